@@ -1,0 +1,34 @@
+package net.mcreator.challengingcreatures.entity.renderer;
+
+import net.mcreator.challengingcreatures.entity.DeathSilverfishEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SilverfishModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. This class does not exist on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DeathSilverfishRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DeathSilverfishEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("challenging_creatures:textures/death_silverfish.png");
+						}
+					});
+
+		}
+	}
+
+}

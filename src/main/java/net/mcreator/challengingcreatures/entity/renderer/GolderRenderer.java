@@ -1,0 +1,39 @@
+package net.mcreator.challengingcreatures.entity.renderer;
+
+import net.mcreator.challengingcreatures.entity.GolderEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GolderRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GolderEntity.entity, renderManager -> {
+				// The renderer is kept in a variable because the armor layer needs a reference to
+				// it. Only after that can the layer be added.
+				BipedRenderer customRender = new BipedRenderer(renderManager,
+						new BipedModel(0.0f), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("challenging_creatures:textures/gold_ore.png");
+					}
+				};
+				customRender
+						.func_177094_a((LayerRenderer) new BipedArmorLayer(customRender,
+								new BipedModel(0.5f), new BipedModel(1.0f)));
+				return customRender;
+			});
+		}
+	}
+
+}

@@ -1,0 +1,35 @@
+package net.mcreator.challengingcreatures.entity.renderer;
+
+import net.mcreator.challengingcreatures.entity.LostCreeperEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CreeperModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Loaded only on the client. Server-side code must not refer to this class.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class LostCreeperRenderer {
+	public static class ModelRegisterHandler {
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			// Pairs the stock CreeperModel with this mod's own texture. The 0.5f is the shadow
+			// size.
+			RenderingRegistry.registerEntityRenderingHandler(LostCreeperEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("challenging_creatures:textures/skeleton_creeper.png");
+						}
+					});
+		}
+	}
+
+}
