@@ -1,0 +1,23 @@
+// Stand-in for the host's class net.minecraftforge.event.entity.EntityAttributeCreationEvent: collects
+// the attributes that the mod gives its entity types.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> map;
+
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeModifierMap> map) {
+		this.map = map;
+	}
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
+		if (this.map.put(entity, map) != null)
+			throw new IllegalStateException("Duplicate attribute registration for " + entity.getRegistryName());
+	}
+}
