@@ -5,8 +5,14 @@ import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
 
 public class Block extends AbstractBlock implements IItemProvider {
+	private final BlockState defaultState = new BlockState(this);
+
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
 	}
 
 	@Override

@@ -9,7 +9,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (String vanilla : new String[]{})
+		for (String vanilla : new String[]{"net.minecraft.block.Blocks"})
 			try {
 				Class.forName(vanilla, true, Bootstrap.class.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -1,0 +1,7 @@
+// Stand-in for the host's class net.minecraft.block.material.Material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151567_E = new Material();
+}

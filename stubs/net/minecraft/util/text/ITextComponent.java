@@ -1,0 +1,5 @@
+// Stand-in for the host's class net.minecraft.util.text.ITextComponent.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}
