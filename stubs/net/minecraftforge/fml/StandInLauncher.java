@@ -7,7 +7,9 @@ import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -36,6 +38,8 @@ public final class StandInLauncher {
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS);
 	public static final HashMap<Object, Object> ATTRIBUTES = new HashMap<>();
+	/** Each biome as the world loads it: its own settings as the mods changed them in BiomeLoadingEvent. */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
 	private static Object mod;
 
 	/** Starts the host once and returns the mod's instance. */
@@ -61,8 +65,12 @@ public final class StandInLauncher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
-		for (Biome biome : ForgeRegistries.BIOMES)
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder()));
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
+					new MobSpawnInfoBuilder(biome.func_242433_b()));
+			MinecraftForge.EVENT_BUS.post(event);
+			LOADED_BIOMES.put(biome.getRegistryName(), event);
+		}
 		ServerLifecycleHooks.setCurrentServer(new MinecraftServer());
 		return mod;
 	}

@@ -9,7 +9,8 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (String vanilla : new String[]{"net.minecraft.block.Blocks"})
+		for (String vanilla : new String[]{"net.minecraft.block.Blocks", "net.minecraft.util.SoundEvents", "net.minecraft.potion.Effects", "net.minecraft.world.gen.feature.Feature",
+				"net.minecraft.world.gen.treedecorator.TreeDecoratorType", "net.minecraft.world.biome.BiomeRegistry"})
 			try {
 				Class.forName(vanilla, true, Bootstrap.class.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -1,0 +1,55 @@
+// Stand-in for the host's class net.minecraft.world.gen.feature.BaseTreeFeatureConfig.
+package net.minecraft.world.gen.feature;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
+
+public class BaseTreeFeatureConfig {
+	public final BlockStateProvider field_227368_m_;
+	public final BlockStateProvider field_227369_n_;
+	public final List<TreeDecorator> field_227370_f_;
+	public final FoliagePlacer field_236677_f_;
+	public final AbstractTrunkPlacer field_236678_g_;
+	public final AbstractFeatureSizeType field_236679_h_;
+
+	private BaseTreeFeatureConfig(Builder b) {
+		this.field_227368_m_ = b.trunk;
+		this.field_227369_n_ = b.leaves;
+		this.field_227370_f_ = b.decorators;
+		this.field_236677_f_ = b.foliagePlacer;
+		this.field_236678_g_ = b.trunkPlacer;
+		this.field_236679_h_ = b.minimumSize;
+	}
+
+	public static class Builder {
+		private final BlockStateProvider trunk;
+		private final BlockStateProvider leaves;
+		private final FoliagePlacer foliagePlacer;
+		private final AbstractTrunkPlacer trunkPlacer;
+		private final AbstractFeatureSizeType minimumSize;
+		private List<TreeDecorator> decorators = new ArrayList<>();
+
+		public Builder(BlockStateProvider trunk, BlockStateProvider leaves, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
+				AbstractFeatureSizeType minimumSize) {
+			this.trunk = trunk;
+			this.leaves = leaves;
+			this.foliagePlacer = foliagePlacer;
+			this.trunkPlacer = trunkPlacer;
+			this.minimumSize = minimumSize;
+		}
+
+		public Builder func_236703_a_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
+		}
+
+		public BaseTreeFeatureConfig func_225568_b_() {
+			return new BaseTreeFeatureConfig(this);
+		}
+	}
+}
