@@ -1,6 +1,9 @@
 // Stand-in for the host's class net.minecraft.util.Direction.
 package net.minecraft.util;
 
+import java.util.Arrays;
+import java.util.Iterator;
+
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -10,6 +13,10 @@ public enum Direction {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
 	}
 
 	public int func_82601_c() {
@@ -22,5 +29,14 @@ public enum Direction {
 
 	public int func_82599_e() {
 		return z;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator();
+		}
 	}
 }

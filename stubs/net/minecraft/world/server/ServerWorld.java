@@ -1,11 +1,16 @@
 // Stand-in for the host's class net.minecraft.world.server.ServerWorld: a dimension's world on the server.
 package net.minecraft.world.server;
 
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
@@ -16,5 +21,15 @@ public class ServerWorld extends World {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public boolean func_217375_a(BlockPos pos, Predicate<BlockState> test) {
+		return test.test(func_180495_p(pos));
 	}
 }
