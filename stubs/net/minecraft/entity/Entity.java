@@ -1,16 +1,66 @@
-// Stand-in for the host's class net.minecraft.entity.Entity.
+// Stand-in for the host's class net.minecraft.entity.Entity: its type, world, position and motion.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
+	public final Random field_70146_Z = new Random();
 	public World field_70170_p;
+	private final EntityType<?> type;
+	private double x, y, z;
+	private Vector3d motion = new Vector3d(0, 0, 0);
 
 	public Entity(EntityType<?> type, World world) {
+		this.type = type;
 		this.field_70170_p = world;
 	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float func_70047_e() {
+		return type.height * 0.85f;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, 0, false);
+	}
+
+	public abstract IPacket<?> func_213297_N();
 
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();

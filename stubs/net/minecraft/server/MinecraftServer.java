@@ -1,5 +1,6 @@
 // Stand-in for the host's class net.minecraft.server.MinecraftServer: a world for each vanilla dimension
-// and for each dimension declared in the data on the class path (data/<ns>/dimension/<name>.json).
+// and for each dimension declared in the data on the class path (data/<ns>/dimension/<name>.json); its
+// player list and commands.
 package net.minecraft.server;
 
 import java.io.InputStream;
@@ -19,6 +20,8 @@ import java.util.stream.Stream;
 
 import com.google.gson.JsonParser;
 
+import net.minecraft.command.Commands;
+import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -27,6 +30,8 @@ import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
 		for (RegistryKey<World> key : new RegistryKey[]{World.field_234918_g_, World.field_234919_h_, World.field_234920_i_})
@@ -63,5 +68,13 @@ public class MinecraftServer {
 
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
 		return worlds.get(dimension);
+	}
+
+	public PlayerList func_184103_al() {
+		return playerList;
+	}
+
+	public Commands func_195571_aL() {
+		return commands;
 	}
 }

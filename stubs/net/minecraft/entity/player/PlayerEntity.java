@@ -1,6 +1,7 @@
 // Stand-in for the host's class net.minecraft.entity.player.PlayerEntity.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -13,7 +14,7 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world) {
-		super(null, world);
+		super(EntityType.PLAYER, world);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

@@ -1,0 +1,6 @@
+// Stand-in for the host's class net.minecraft.entity.SpawnReason.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, BREEDING
+}

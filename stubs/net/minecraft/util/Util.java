@@ -1,0 +1,8 @@
+// Stand-in for the host's class net.minecraft.util.Util.
+package net.minecraft.util;
+
+import java.util.UUID;
+
+public class Util {
+	public static final UUID field_240973_b_ = new UUID(0, 0);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host's class net.minecraftforge.fml.network.FMLPlayMessages.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	/** Forge's spawn message for a mod entity, sent as its own packet: the client builds the entity from it. */
+	public static class SpawnEntity implements IPacket<Object> {
+		public final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}
