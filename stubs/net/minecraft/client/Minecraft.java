@@ -1,10 +1,12 @@
 // Stand-in for the host's class net.minecraft.client.Minecraft: the client with its player, keyboard,
-// font, textures and the screen it shows.
+// font, textures, renderers and the screen it shows.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
@@ -15,9 +17,19 @@ public class Minecraft {
 	public Screen field_71462_r;
 	private final TextureManager textureManager = new TextureManager();
 	private final MainWindow mainWindow = new MainWindow();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return instance;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 
 	public TextureManager func_110434_K() {

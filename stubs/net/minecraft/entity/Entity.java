@@ -12,6 +12,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	public final Random field_70146_Z = new Random();
+	public int field_70173_aa;
 	public World field_70170_p;
 	private final EntityType<?> type;
 	private double x, y, z;

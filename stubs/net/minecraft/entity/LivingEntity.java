@@ -23,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	protected boolean field_70729_aU;
 	protected int field_70728_aV;
 
+	public float field_184619_aG, field_70721_aZ;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		attributeMap = (AttributeModifierMap) StandInLauncher.ATTRIBUTES.get(type);
