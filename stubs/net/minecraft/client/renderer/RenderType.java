@@ -1,10 +1,8 @@
-// Stand-in for the host's class net.minecraft.client.renderer.RenderType: a named layer, with the texture
-// it binds; a texture ns:path is read from assets/ns/path on the class path, a missing one fails.
+// Stand-in for the host's class net.minecraft.client.renderer.RenderType: a named layer, binding its
+// texture (if any) through the client's texture manager, which fails on a missing one.
 package net.minecraft.client.renderer;
 
-import java.io.IOException;
-import java.io.InputStream;
-
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
@@ -14,15 +12,8 @@ public class RenderType {
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
-		if (texture == null)
-			return;
-		String path = "assets/" + texture.getNamespace() + "/" + texture.getPath();
-		try (InputStream in = RenderType.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null || in.read() < 0)
-				throw new IllegalStateException("Missing texture " + texture + " (" + path + ")");
-		} catch (IOException e) {
-			throw new IllegalStateException("Unreadable texture " + texture, e);
-		}
+		if (texture != null)
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 	}
 
 	public static RenderType func_228638_b_(ResourceLocation texture) {
