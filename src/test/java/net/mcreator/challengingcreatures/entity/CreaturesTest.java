@@ -1,0 +1,121 @@
+package net.mcreator.challengingcreatures.entity;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.challengingcreatures.ChallengingCreaturesMod;
+import net.mcreator.challengingcreatures.ChallengingCreaturesModElements;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.item.Items;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class CreaturesTest {
+	private static ServerWorld overworld() throws Exception {
+		StandInLauncher.start();
+		return ServerLifecycleHooks.getCurrentServer().func_71218_a(World.field_234918_g_);
+	}
+
+	private static List<Goal> goals(GoalSelector selector) {
+		return selector.goals.stream().map(g -> g.getGoal()).collect(Collectors.toList());
+	}
+
+	@Test
+	void everyCreatureIsRegisteredWithAttributesAndWanders() throws Exception {
+		ChallengingCreaturesMod mod = (ChallengingCreaturesMod) StandInLauncher.start();
+		ServerWorld world = overworld();
+		int creatures = 0;
+		for (ChallengingCreaturesModElements.ModElement element : mod.elements.getElements()) {
+			Class<?> c = element.getClass();
+			if (!c.getPackage().getName().endsWith(".entity"))
+				continue;
+			EntityType<?> type = (EntityType<?>) c.getField("entity").get(null);
+			String id = c.getSimpleName().replaceFirst("Entity$", "").replaceAll("(?<=[a-z])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", "_").toLowerCase();
+			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("challenging_creatures", id)), id);
+			assertEquals(EntityClassification.MONSTER, type.func_220339_d(), id);
+			assertTrue(StandInLauncher.ATTRIBUTES.containsKey(type), id);
+			MobEntity mob = (MobEntity) type.func_200721_a(world);
+			assertSame(type, mob.func_200600_R());
+			assertTrue(mob.func_110143_aJ() > 0 && mob.func_110143_aJ() == mob.func_110138_aP(), id);
+			assertTrue(goals(mob.field_70714_bg).stream().anyMatch(g -> g instanceof RandomWalkingGoal && ((RandomWalkingGoal) g).creature == mob), id);
+			creatures++;
+		}
+		assertTrue(creatures >= 96, "creatures: " + creatures);
+	}
+
+	@Test
+	void whiteEntSaysOuchWhenHurtAndOooofWhenItDiesOnTheServerOnly() throws Exception {
+		ServerWorld world = overworld();
+		List<ITextComponent> chat = ServerLifecycleHooks.getCurrentServer().func_184103_al().chat;
+		int before = chat.size();
+		LivingEntity ent = (LivingEntity) WhiteEntEntity.entity.func_200721_a(world);
+		ent.func_70097_a(DamageSource.field_76377_j, 1);
+		assertTrue(ent.func_70089_S());
+		ent.func_70097_a(DamageSource.field_76377_j, 1000);
+		assertFalse(ent.func_70089_S());
+		LivingEntity onClient = (LivingEntity) WhiteEntEntity.entity.func_200721_a(new ClientWorld(World.field_234918_g_));
+		onClient.func_70097_a(DamageSource.field_76377_j, 1);
+		onClient.func_70645_a(DamageSource.field_76377_j);
+		assertEquals(Arrays.asList("<White Ent> (Mob) Ouch!", "<White Ent> (Mob) Ouch!", "<White Ent> Oooof!!"),
+				chat.subList(before, chat.size()).stream().map(ITextComponent::getString).collect(Collectors.toList()));
+	}
+
+	@Test
+	void shulclockInitialSpawnKeepsTheSpawnData() throws Exception {
+		ServerWorld world = overworld();
+		MobEntity shulclock = (MobEntity) ShulclockEntity.entity.func_200721_a(world);
+		ILivingEntityData data = new ILivingEntityData() {
+		};
+		assertSame(data, shulclock.func_213386_a(world, new DifficultyInstance(), SpawnReason.NATURAL, data, null));
+	}
+
+	@Test
+	void skeleskullShootsItsProjectileAtThePlayerItTargets() throws Exception {
+		ServerWorld world = overworld();
+		assertSame(SkeleskullEntity.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("challenging_creatures:entitybulletskeleskull")));
+		SkeleskullEntity.CustomEntity skeleskull = (SkeleskullEntity.CustomEntity) SkeleskullEntity.entity.func_200721_a(world);
+		assertTrue(goals(skeleskull.field_70715_bh).stream()
+				.anyMatch(g -> g instanceof NearestAttackableTargetGoal && ((NearestAttackableTargetGoal<?>) g).targetClass == PlayerEntity.class));
+		skeleskull.func_70107_b(4, 60, 4);
+		PlayerEntity player = new PlayerEntity(world);
+		player.func_70107_b(4, 60, 24);
+		int before = world.entities.size();
+		skeleskull.func_82196_d(player, 1);
+		assertEquals(before + 1, world.entities.size());
+		Entity shot = world.entities.get(before);
+		assertSame(SkeleskullEntity.arrow, shot.func_200600_R());
+		assertSame(skeleskull, ((ProjectileEntity) shot).func_234616_v_());
+		assertSame(Items.field_151032_g, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
+		Vector3d motion = shot.func_213322_ci();
+		assertEquals(1.6, motion.func_72433_c(), 0.2);
+		assertTrue(motion.field_72449_c / motion.func_72433_c() > 0.9, "towards the player: " + motion.field_72449_c);
+	}
+}
