@@ -1,18 +1,38 @@
 // Stand-in for the host's class net.minecraft.block.BlockState.
 package net.minecraft.block;
 
-public class BlockState {
-	private final Block block;
+import com.google.common.collect.ImmutableMap;
 
-	public BlockState(Block block) {
-		this.block = block;
+import net.minecraft.block.material.Material;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateHolder;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
+		super(block, values);
 	}
 
 	public Block func_177230_c() {
-		return block;
+		return field_235892_c_;
+	}
+
+	public Material func_185904_a() {
+		return field_235892_c_.field_149764_J;
 	}
 
 	public boolean func_196958_f() {
-		return block == Blocks.field_150350_a;
+		return field_235892_c_ instanceof AirBlock;
+	}
+
+	public FluidState func_204520_s() {
+		return field_235892_c_.func_204507_t(this);
+	}
+
+	public BlockState func_196956_a(Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		return field_235892_c_.func_196271_a(this, facing, facingState, world, currentPos, facingPos);
 	}
 }

@@ -9,6 +9,7 @@ public abstract class ItemGroup {
 	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
 	private final String langId;
 	private ItemStack icon;
+	private String backgroundImage = "items.png";
 
 	public ItemGroup(String label) {
 		this.langId = label;
@@ -26,6 +27,15 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
+
+	public ItemGroup func_78025_a(String texture) {
+		backgroundImage = texture;
+		return this;
+	}
+
+	public String func_78015_f() {
+		return backgroundImage;
+	}
 
 	public boolean hasSearchBar() {
 		return false;

@@ -10,16 +10,22 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
+	private final World world;
 	private final PlayerEntity player;
 	private final Hand hand;
 	private final BlockRayTraceResult hit;
 	private final ItemStack item;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		this(player.field_70170_p, player, hand, player.func_184586_b(hand), hit);
+	}
+
+	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockRayTraceResult hit) {
+		this.world = world;
 		this.player = player;
 		this.hand = hand;
 		this.hit = hit;
-		this.item = player.func_184586_b(hand);
+		this.item = item;
 	}
 
 	public BlockPos func_195995_a() {
@@ -31,7 +37,7 @@ public class ItemUseContext {
 	}
 
 	public World func_195991_k() {
-		return player.field_70170_p;
+		return world;
 	}
 
 	public PlayerEntity func_195999_j() {

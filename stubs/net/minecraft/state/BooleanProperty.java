@@ -1,18 +1,21 @@
 // Stand-in for the host's class net.minecraft.state.BooleanProperty.
 package net.minecraft.state;
 
-public class BooleanProperty {
-	private final String name;
+import java.util.Collection;
 
-	private BooleanProperty(String name) {
-		this.name = name;
+import com.google.common.collect.ImmutableSet;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name);
 	}
 
 	public static BooleanProperty func_177716_a(String name) {
 		return new BooleanProperty(name);
 	}
 
-	public String func_177701_a() {
-		return name;
+	@Override
+	public Collection<Boolean> func_177700_c() {
+		return ImmutableSet.of(true, false);
 	}
 }

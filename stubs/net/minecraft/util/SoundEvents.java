@@ -5,7 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	static {
-		for (String name : new String[]{"ambient.nether_wastes.loop", "music.nether.crimson_forest"})
+		for (String name : new String[]{"ambient.nether_wastes.loop", "music.nether.crimson_forest", "item.armor.equip_diamond", "entity.evoker.prepare_summon"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)));
 	}
 }

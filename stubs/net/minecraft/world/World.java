@@ -1,8 +1,10 @@
 // Stand-in for the host's class net.minecraft.world.World: block states by position (air where unset),
-// its dimension key, whether it is the client's copy, and the entities added to it.
+// each set one updating its six neighbours against it, scheduled fluid ticks, its dimension key, whether
+// it is the client's copy, and the entities added to it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +12,10 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -24,6 +29,18 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	private final Map<List<Object>, Integer> fluidTicks = new HashMap<>();
+	private final ITickList<Fluid> pendingFluidTicks = new ITickList<Fluid>() {
+		@Override
+		public boolean func_205359_a(BlockPos pos, Fluid target) {
+			return fluidTicks.containsKey(Arrays.asList(pos, target));
+		}
+
+		@Override
+		public void func_205360_a(BlockPos pos, Fluid target, int delay) {
+			fluidTicks.put(Arrays.asList(pos, target), delay);
+		}
+	};
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -47,13 +64,37 @@ public abstract class World implements IWorld {
 		return null;
 	}
 
+	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	@Override
+	public FluidState func_204610_c(BlockPos pos) {
+		return func_180495_p(pos).func_204520_s();
+	}
+
+	/** Sets the state; unless flag 16 is given, each neighbour updates its own state against it. */
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
+		if ((flags & 16) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbour = pos.func_177972_a(direction);
+				BlockState old = func_180495_p(neighbour);
+				BlockState updated = old.func_196956_a(direction.func_176734_d(), state, this, neighbour, pos);
+				if (updated != old)
+					states.put(neighbour, updated);
+			}
 		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return pendingFluidTicks;
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

@@ -6,6 +6,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid", null);
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	public final String name;
 	public final ResourceLocation texture;
 
@@ -14,6 +16,14 @@ public class RenderType {
 		this.texture = texture;
 		if (texture != null)
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+	}
+
+	public static RenderType func_228639_c_() {
+		return SOLID;
+	}
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
 	}
 
 	public static RenderType func_228638_b_(ResourceLocation texture) {

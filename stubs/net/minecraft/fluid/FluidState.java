@@ -1,0 +1,20 @@
+// Stand-in for the host's class net.minecraft.fluid.FluidState.
+package net.minecraft.fluid;
+
+public class FluidState {
+	private final Fluid fluid;
+	private final boolean falling;
+
+	FluidState(Fluid fluid, boolean falling) {
+		this.fluid = fluid;
+		this.falling = falling;
+	}
+
+	public Fluid func_206886_c() {
+		return fluid;
+	}
+
+	public boolean func_206888_e() {
+		return fluid == Fluids.field_204541_a;
+	}
+}
