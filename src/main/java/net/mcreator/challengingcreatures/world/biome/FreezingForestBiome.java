@@ -84,7 +84,7 @@ public class FreezingForestBiome extends ChallengingCreaturesModElements.ModElem
 								new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_196618_L.func_176223_P()),
 										new SimpleBlockStateProvider(Blocks.field_196645_X.func_176223_P()),
 										new MegaPineFoliagePlacer(FeatureSpread.func_242252_a(0), FeatureSpread.func_242252_a(0),
-												FeatureSpread.func_242253_a(13, 17)),
+												FeatureSpread.func_242253_a(13, 4)),
 										new GiantTrunkPlacer(13, 2, 14), new TwoLayerFeature(1, 1, 2))
 												.func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
