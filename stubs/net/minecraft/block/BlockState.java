@@ -24,6 +24,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_.field_149764_J;
 	}
 
+	public int func_185906_d() {
+		return field_235892_c_.properties.lightLevel.applyAsInt(this);
+	}
+
 	public boolean func_196958_f() {
 		return field_235892_c_ instanceof AirBlock;
 	}

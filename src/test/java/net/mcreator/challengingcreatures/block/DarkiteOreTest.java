@@ -2,12 +2,16 @@ package net.mcreator.challengingcreatures.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.challengingcreatures.item.DarkiteIngotItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -47,6 +51,16 @@ class DarkiteOreTest {
 		assertTrue(placeOn(World.field_234918_g_, AllblackBlock.block));
 		assertFalse(placeOn(World.field_234918_g_, DimDirtBlock.block));
 		assertFalse(placeOn(World.field_234920_i_, Blocks.field_150348_b));
+	}
+
+	@Test
+	void oreWithoutLootTableDropsOneIngot() throws Exception {
+		StandInLauncher.start();
+		List<ItemStack> drops = DarkiteOreBlock.block.func_220076_a(DarkiteOreBlock.block.func_176223_P(),
+				new LootContext.Builder(new ServerWorld(null, World.field_234918_g_)));
+		assertEquals(1, drops.size());
+		assertSame(DarkiteIngotItem.block, drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_190916_E());
 	}
 
 	@Test
