@@ -1,11 +1,24 @@
-// Stand-in for the host's class net.minecraft.util.DamageSource.
+// Stand-in for the host's class net.minecraft.util.DamageSource: a named kind of damage, maybe an explosion.
 package net.minecraft.util;
 
 public class DamageSource {
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_188407_q = new DamageSource("flyIntoWall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
+	private boolean explosion;
 
-	public DamageSource(String type) {
-		this.field_76373_n = type;
+	public DamageSource(String name) {
+		this.field_76373_n = name;
+	}
+
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
 	}
 }
