@@ -27,7 +27,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 		growingAge = age;
 	}
 
-	@Override
 	public boolean func_70631_g_() {
 		return growingAge < 0;
 	}

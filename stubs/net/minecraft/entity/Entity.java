@@ -2,10 +2,12 @@
 package net.minecraft.entity;
 
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -15,6 +17,7 @@ public abstract class Entity {
 	public int field_70173_aa;
 	public World field_70170_p;
 	private final EntityType<?> type;
+	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 
@@ -37,6 +40,14 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	public UUID func_110124_au() {
+		return uuid;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public void func_70107_b(double x, double y, double z) {

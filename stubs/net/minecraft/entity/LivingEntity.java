@@ -13,6 +13,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SSpawnMobPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLauncher;
 
@@ -53,6 +54,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
+	public void func_70691_i(float amount) {
+		if (func_110143_aJ() > 0)
+			func_70606_j(func_110143_aJ() + amount);
+	}
+
 	public float func_110138_aP() {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
@@ -63,6 +69,14 @@ public abstract class LivingEntity extends Entity {
 
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -56,6 +56,17 @@ public abstract class World implements IWorld {
 		return field_72995_K;
 	}
 
+	/** The status bytes sent to the entities' watchers, as (entity, byte) pairs. */
+	public final List<Object[]> entityStates = new ArrayList<>();
+
+	public void func_72960_a(Entity entity, byte state) {
+		entityStates.add(new Object[]{entity, state});
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
 	public boolean func_217376_c(Entity entity) {
 		return entities.add(entity);
 	}
