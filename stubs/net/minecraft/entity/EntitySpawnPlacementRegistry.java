@@ -29,12 +29,6 @@ public class EntitySpawnPlacementRegistry {
 		return rule == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : (Heightmap.Type) rule[1];
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Object[] rule = RULES.get(type);
-		return rule == null || ((IPlacementPredicate<T>) rule[2]).test(type, world, reason, pos, rand);
-	}
-
 	public enum PlacementType {
 		ON_GROUND, NO_RESTRICTIONS
 	}

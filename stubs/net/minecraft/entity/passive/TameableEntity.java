@@ -21,10 +21,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		return tamed;
 	}
 
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
 	public boolean func_152114_e(LivingEntity entity) {
 		return ownerId != null && ownerId.equals(entity.func_110124_au());
 	}
