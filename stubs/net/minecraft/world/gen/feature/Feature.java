@@ -31,10 +31,6 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 		return feature;
 	}
 
-	public Codec<FC> func_236292_a_() {
-		return codec;
-	}
-
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}
