@@ -1,10 +1,11 @@
-// Stand-in for the host's class net.minecraft.block.VineBlock: its side properties by direction.
+// Stand-in for the host's class net.minecraft.block.VineBlock: a vine with a property for each side.
 package net.minecraft.block;
 
 import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 
 public class VineBlock extends Block {
@@ -12,6 +13,12 @@ public class VineBlock extends Block {
 
 	public VineBlock(AbstractBlock.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		for (Direction side : Direction.Plane.HORIZONTAL)
+			builder.func_206894_a(func_176267_a(side));
 	}
 
 	public static synchronized BooleanProperty func_176267_a(Direction side) {
