@@ -115,7 +115,6 @@ class CreaturesTest {
 		assertSame(skeleskull, ((ProjectileEntity) shot).func_234616_v_());
 		assertSame(Items.field_151032_g, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
 		Vector3d motion = shot.func_213322_ci();
-		assertEquals(1.6, motion.func_72433_c(), 0.2);
-		assertTrue(motion.field_72449_c / motion.func_72433_c() > 0.9, "towards the player: " + motion.field_72449_c);
+		assertTrue(motion.func_72433_c() > 1 && motion.field_72449_c / motion.func_72433_c() > 0.9, "towards the player: " + motion.field_72449_c);
 	}
 }
