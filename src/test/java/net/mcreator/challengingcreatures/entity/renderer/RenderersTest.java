@@ -11,6 +11,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.TreeSet;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -33,8 +34,10 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -73,7 +76,7 @@ class RenderersTest {
 
 	/** The mod's living creature types, by id, with the renderer the given manager built for each. */
 	private static Map<String, LivingRenderer> creatures(EntityRendererManager manager) {
-		Map<String, LivingRenderer> creatures = new java.util.TreeMap<>();
+		Map<String, LivingRenderer> creatures = new TreeMap<>();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES)
 			if (type.getRegistryName().getNamespace().equals("challenging_creatures")) {
 				EntityRenderer<?> renderer = manager.field_78729_o.get(type);
@@ -85,7 +88,7 @@ class RenderersTest {
 	}
 
 	private static LivingEntity create(String id) {
-		return (LivingEntity) ForgeRegistries.ENTITIES.getValue(new net.minecraft.util.ResourceLocation("challenging_creatures", id)).func_200721_a(world);
+		return (LivingEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("challenging_creatures", id)).func_200721_a(world);
 	}
 
 	/** Every part of the model: its fields (also in arrays and lists) and their children. */
@@ -169,6 +172,22 @@ class RenderersTest {
 		assertEquals(70, walking.size());
 		assertTrue(walking.containsAll(Arrays.asList("end_cat", "graver", "dread_ent", "anti_creeper", "tarantula", "ice_cow")));
 		assertFalse(walking.contains("skeleskull"));
+	}
+
+	@Test
+	void armourLayerDrawsTheSlotsPartsOfWornArmourWithItsTexture() {
+		LivingEntity ent = create("dread_ent");
+		for (String piece : new String[]{"chestplate", "leggings"})
+			ent.func_184201_a(piece.equals("leggings") ? EquipmentSlotType.LEGS : EquipmentSlotType.CHEST,
+					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("challenging_creatures:enderitearmor_" + piece))));
+		ent.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151032_g));
+		Buffers drawn = draw(creatures(Minecraft.func_71410_x().func_175598_ae()).get("dread_ent"), ent);
+		assertEquals(3, drawn.types.size());
+		for (int i = 1; i < 3; i++) {
+			// body and arms for the chest, body and legs for the leggings: 3 boxes each
+			assertEquals("challenging_creatures:textures/models/armor/enderitearmor_layer_" + i + ".png", drawn.types.get(i).texture.toString());
+			assertEquals(3 * 24 * 3, drawn.vertices.get(i).size());
+		}
 	}
 
 	@Test
