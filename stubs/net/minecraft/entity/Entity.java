@@ -78,8 +78,11 @@ public abstract class Entity {
 		return field_70170_p.func_73046_m();
 	}
 
+	/** Moves the entity out of its world into the destination world. */
 	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p.entities.remove(this);
 		field_70170_p = destination;
+		destination.func_217376_c(this);
 		return this;
 	}
 }

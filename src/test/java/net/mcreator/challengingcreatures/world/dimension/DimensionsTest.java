@@ -82,14 +82,17 @@ class DimensionsTest {
 		String[] names = {"freezing_dimension", "oceanic", "obsidian_lair"};
 		for (int i = 0; i < 3; i++) {
 			PlayerEntity entity = new PlayerEntity(overworld);
+			overworld.func_217376_c(entity);
 			BlockPos pos = new BlockPos(i, 65, 30);
 			portals[i].func_196262_a(portals[i].func_176223_P(), overworld, pos, entity);
 			ServerWorld dimension = ServerLifecycleHooks.getCurrentServer()
 					.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("challenging_creatures", names[i])));
 			assertNotNull(dimension);
 			assertSame(dimension, entity.field_70170_p);
+			assertTrue(dimension.entities.contains(entity) && !overworld.entities.contains(entity));
 			portals[i].func_196262_a(portals[i].func_176223_P(), dimension, pos, entity);
 			assertSame(overworld, entity.field_70170_p);
+			assertTrue(overworld.entities.contains(entity) && !dimension.entities.contains(entity));
 		}
 	}
 }
