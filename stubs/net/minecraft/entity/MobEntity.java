@@ -50,6 +50,10 @@ public abstract class MobEntity extends LivingEntity {
 		persistent = true;
 	}
 
+	public boolean func_104002_bU() {
+		return persistent;
+	}
+
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT tag) {
 		return data;
 	}

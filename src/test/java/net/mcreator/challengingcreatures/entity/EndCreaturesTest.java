@@ -111,6 +111,7 @@ class EndCreaturesTest {
 		ItemStack arrows = hold(player, Items.field_151032_g, 5);
 		assertEquals(ActionResultType.PASS, use(cat, player));
 		assertEquals(5, arrows.func_190916_E());
+		assertFalse(cat.func_104002_bU());
 		ItemStack pearls = hold(player, Items.field_151079_bi, 5);
 		hold(refused, Items.field_151079_bi, 1);
 		List<Object> sent = new ArrayList<>();
@@ -122,7 +123,7 @@ class EndCreaturesTest {
 		}
 		assertEquals(Arrays.asList((byte) 6, (byte) 6, (byte) 7), sent);
 		assertEquals(3, pearls.func_190916_E());
-		assertTrue(cat.func_70909_n() && cat.func_152114_e(player) && !cat.func_152114_e(refused));
+		assertTrue(cat.func_104002_bU() && cat.func_70909_n() && cat.func_152114_e(player) && !cat.func_152114_e(refused));
 	}
 
 	@Test
