@@ -21,8 +21,8 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78806_j = true;
 	/** Each box: min x, y, z, max x, y, z, u, v (its texture offset). */
-	public final List<float[]> boxes = new ArrayList<>();
-	public final List<ModelRenderer> childModels = new ArrayList<>();
+	public final List<float[]> field_78804_l = new ArrayList<>();
+	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
 		textureWidth = model.field_78090_t;
@@ -37,7 +37,7 @@ public class ModelRenderer {
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		float x1 = x - delta, x2 = x + width + delta;
-		boxes.add(new float[]{mirror ? x2 : x1, y - delta, z - delta, mirror ? x1 : x2, y + height + delta, z + depth + delta, textureOffsetX,
+		field_78804_l.add(new float[]{mirror ? x2 : x1, y - delta, z - delta, mirror ? x1 : x2, y + height + delta, z + depth + delta, textureOffsetX,
 				textureOffsetY, width, height, depth});
 		return this;
 	}
@@ -49,7 +49,7 @@ public class ModelRenderer {
 	}
 
 	public void func_78792_a(ModelRenderer child) {
-		childModels.add(child);
+		field_78805_m.add(child);
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
@@ -65,7 +65,7 @@ public class ModelRenderer {
 		matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229193_c_(field_78808_h));
 		matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229193_c_(field_78796_g));
 		matrixStack.func_227863_a_(Vector3f.field_229179_b_.func_229193_c_(field_78795_f));
-		for (float[] b : boxes)
+		for (float[] b : field_78804_l)
 			for (int f = 0; f < 6; f++) {
 				// the face's texture rectangle in the box's unfolded layout (u, v, width, height)
 				float w = b[8], h = b[9], d = b[10], u = b[6], v = b[7];
@@ -79,7 +79,7 @@ public class ModelRenderer {
 							(uv[1] + (i >= 2 ? uv[3] : 0)) / textureHeight, packedOverlay, packedLight, NORMALS[f][0], NORMALS[f][1], NORMALS[f][2]);
 				}
 			}
-		for (ModelRenderer child : childModels)
+		for (ModelRenderer child : field_78805_m)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		matrixStack.func_227865_b_();
 	}

@@ -109,7 +109,7 @@ class RenderersTest {
 		while (!found.isEmpty()) {
 			ModelRenderer part = (ModelRenderer) found.remove(0);
 			if (parts.add(part))
-				found.addAll(part.childModels);
+				found.addAll(part.field_78805_m);
 		}
 		return parts;
 	}
@@ -132,7 +132,7 @@ class RenderersTest {
 			Buffers drawn = draw(renderer, creature);
 			int boxes = 0;
 			for (ModelRenderer part : parts(renderer.func_217764_d()))
-				boxes += part.boxes.size();
+				boxes += part.field_78804_l.size();
 			assertTrue(boxes > 0, e.getKey());
 			assertEquals(renderer.func_110775_a(creature), drawn.types.get(0).texture, e.getKey());
 			assertEquals(boxes * 24 * 3, drawn.vertices.get(0).size(), e.getKey());
