@@ -54,10 +54,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.harvestTool;
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
@@ -68,11 +64,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		Material material;
 		ToIntFunction<BlockState> lightLevel = s -> 0;
-		float hardness, resistance;
-		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean requiresTool, notSolid, doesNotBlockMovement;
-		IPositionPredicate opaque;
+		boolean notSolid;
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
 			AbstractBlock.Properties p = new AbstractBlock.Properties();
@@ -85,8 +78,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -96,7 +87,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
@@ -106,7 +96,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 
@@ -116,13 +105,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			doesNotBlockMovement = true;
 			notSolid = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235828_a_(IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 	}

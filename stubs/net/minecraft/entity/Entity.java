@@ -6,7 +6,6 @@ import java.util.UUID;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.network.IPacket;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -73,10 +72,6 @@ public abstract class Entity {
 	}
 
 	public abstract IPacket<?> func_213297_N();
-
-	public MinecraftServer func_184102_h() {
-		return field_70170_p.func_73046_m();
-	}
 
 	/** Moves the entity out of its world into the destination world. */
 	public Entity func_241206_a_(ServerWorld destination) {

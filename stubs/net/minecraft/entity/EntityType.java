@@ -1,5 +1,5 @@
 // Stand-in for the host's class net.minecraft.entity.EntityType: its builder keeps the factory,
-// classification and size; func_200721_a creates an entity in a world.
+// classification and height; func_200721_a creates an entity in a world.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -15,15 +15,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_206830_a("player");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
-	final float width, height;
-	private final String id;
+	final float height;
 
-	EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String id) {
+	EntityType(IFactory<T> factory, EntityClassification classification, float height) {
 		this.factory = factory;
 		this.classification = classification;
-		this.width = width;
 		this.height = height;
-		this.id = id;
 	}
 
 	public T func_200721_a(World world) {
@@ -41,10 +38,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
-		boolean immuneToFire, velocityUpdates;
-		int trackingRange, updateInterval;
-		BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+		private float height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -56,38 +50,32 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, id);
+			return new EntityType<>(factory, classification, height);
 		}
 	}
 }

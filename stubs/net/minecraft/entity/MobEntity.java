@@ -1,5 +1,5 @@
 // Stand-in for the host's class net.minecraft.entity.MobEntity: its two goal selectors, filled by
-// func_184651_r when it is created in a server world, and its attack target.
+// func_184651_r when it is created in a server world, and whether it is persistent.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -14,8 +14,7 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	private LivingEntity target;
-	private boolean noAI, persistent;
+	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -34,16 +33,7 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
-	public LivingEntity func_70638_az() {
-		return target;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		this.target = target;
-	}
-
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public void func_110163_bv() {

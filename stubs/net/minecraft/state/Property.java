@@ -12,10 +12,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract Collection<T> func_177700_c();
 
-	public String func_177701_a() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -8,17 +8,11 @@ import java.util.Map;
 public final class PlantType {
 	private static final Map<String, PlantType> TYPES = new HashMap<>();
 	public static final PlantType PLAINS = get("plains");
-	private final String name;
 
 	private PlantType(String name) {
-		this.name = name;
 	}
 
-	public static synchronized PlantType get(String name) {
+	public static PlantType get(String name) {
 		return TYPES.computeIfAbsent(name, PlantType::new);
-	}
-
-	public String getName() {
-		return name;
 	}
 }

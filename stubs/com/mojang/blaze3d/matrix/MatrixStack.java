@@ -24,14 +24,6 @@ public class MatrixStack {
 			m[r * 4 + 3] += (float) (m[r * 4] * x + m[r * 4 + 1] * y + m[r * 4 + 2] * z);
 	}
 
-	public void func_227862_a_(float x, float y, float z) {
-		for (int r = 0; r < 3; r++) {
-			m[r * 4] *= x;
-			m[r * 4 + 1] *= y;
-			m[r * 4 + 2] *= z;
-		}
-	}
-
 	public void func_227863_a_(Quaternion q) {
 		float x = q.x, y = q.y, z = q.z, w = q.w;
 		float[] b = {1 - 2 * (y * y + z * z), 2 * (x * y - z * w), 2 * (x * z + y * w), 2 * (x * y + z * w), 1 - 2 * (x * x + z * z),

@@ -1,12 +1,10 @@
-// Stand-in for the host's class com.mojang.blaze3d.systems.RenderSystem: holds the drawing state (colour,
-// blending, bound texture).
+// Stand-in for the host's class com.mojang.blaze3d.systems.RenderSystem: holds the colour and the bound texture.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSystem {
 	public static final float[] color = {1, 1, 1, 1};
-	public static boolean blend;
 	public static ResourceLocation texture;
 
 	public static void color4f(float red, float green, float blue, float alpha) {
@@ -17,11 +15,9 @@ public class RenderSystem {
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	/** The default blend function (source alpha, one minus source alpha) is the only one the stand-in has. */

@@ -10,7 +10,7 @@ public class Bootstrap {
 			return;
 		done = true;
 		for (String vanilla : new String[]{"net.minecraft.block.Blocks", "net.minecraft.util.SoundEvents", "net.minecraft.potion.Effects", "net.minecraft.world.gen.feature.Feature",
-				"net.minecraft.world.gen.treedecorator.TreeDecoratorType", "net.minecraft.world.biome.BiomeRegistry", "net.minecraft.item.Items"})
+				"net.minecraft.world.biome.BiomeRegistry", "net.minecraft.item.Items"})
 			try {
 				Class.forName(vanilla, true, Bootstrap.class.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -1,18 +1,15 @@
-// Stand-in for the host's class net.minecraft.world.biome.Biome: a biome's climate, category, ambience,
-// spawns and generation settings.
+// Stand-in for the host's class net.minecraft.world.biome.Biome: a biome's spawns and generation settings.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final Builder climate;
 	private final MobSpawnInfo spawns;
 	private final BiomeGenerationSettings generation;
 
-	private Biome(Builder climate) {
-		this.climate = climate;
-		this.spawns = climate.spawns;
-		this.generation = climate.generation;
+	private Biome(Builder b) {
+		this.spawns = b.spawns;
+		this.generation = b.generation;
 	}
 
 	public MobSpawnInfo func_242433_b() {
@@ -34,10 +31,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private RainType rain;
 		private Category category;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
 		private BiomeAmbience ambience;
 		private MobSpawnInfo spawns;
 		private BiomeGenerationSettings generation;
@@ -53,22 +46,18 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

@@ -2,11 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	private final String key;
 	private final double defaultValue;
 
 	protected Attribute(String key, double defaultValue) {
-		this.key = key;
 		this.defaultValue = defaultValue;
 	}
 

@@ -3,22 +3,10 @@ package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {
 	private final Attribute attribute;
-	private double base;
+	private final double base;
 
 	public ModifiableAttributeInstance(Attribute attribute, double base) {
 		this.attribute = attribute;
-		this.base = base;
-	}
-
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return base;
-	}
-
-	public void func_111128_a(double base) {
 		this.base = base;
 	}
 

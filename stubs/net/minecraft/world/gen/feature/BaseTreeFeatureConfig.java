@@ -13,34 +13,26 @@ public class BaseTreeFeatureConfig {
 	public final BlockStateProvider field_227368_m_;
 	public final BlockStateProvider field_227369_n_;
 	public final List<TreeDecorator> field_227370_f_;
-	public final FoliagePlacer field_236677_f_;
 	public final AbstractTrunkPlacer field_236678_g_;
-	public final AbstractFeatureSizeType field_236679_h_;
 
 	private BaseTreeFeatureConfig(Builder b) {
 		this.field_227368_m_ = b.trunk;
 		this.field_227369_n_ = b.leaves;
 		this.field_227370_f_ = b.decorators;
-		this.field_236677_f_ = b.foliagePlacer;
 		this.field_236678_g_ = b.trunkPlacer;
-		this.field_236679_h_ = b.minimumSize;
 	}
 
 	public static class Builder {
 		private final BlockStateProvider trunk;
 		private final BlockStateProvider leaves;
-		private final FoliagePlacer foliagePlacer;
 		private final AbstractTrunkPlacer trunkPlacer;
-		private final AbstractFeatureSizeType minimumSize;
 		private List<TreeDecorator> decorators = new ArrayList<>();
 
 		public Builder(BlockStateProvider trunk, BlockStateProvider leaves, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
 				AbstractFeatureSizeType minimumSize) {
 			this.trunk = trunk;
 			this.leaves = leaves;
-			this.foliagePlacer = foliagePlacer;
 			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {

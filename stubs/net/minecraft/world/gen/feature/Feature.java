@@ -19,10 +19,8 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public static final DefaultFlowersFeature field_227247_y_ = register("flower", new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_));
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch",
 			new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_));
-	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	private static <F extends Feature<?>> F register(String name, F feature) {

@@ -1,13 +1,8 @@
-// Stand-in for the host's class net.minecraft.world.gen.feature.FeatureSpread: a base and a random spread.
+// Stand-in for the host's class net.minecraft.world.gen.feature.FeatureSpread.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	public final int base;
-	public final int spread;
-
 	private FeatureSpread(int base, int spread) {
-		this.base = base;
-		this.spread = spread;
 	}
 
 	public static FeatureSpread func_242252_a(int base) {

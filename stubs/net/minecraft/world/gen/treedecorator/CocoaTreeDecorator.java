@@ -13,16 +13,11 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
-public class CocoaTreeDecorator extends TreeDecorator {
+public abstract class CocoaTreeDecorator extends TreeDecorator {
 	private final float probability;
 
 	public CocoaTreeDecorator(float probability) {
 		this.probability = probability;
-	}
-
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return TreeDecoratorType.COCOA;
 	}
 
 	@Override

@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.block.VineBlock;
 import net.minecraft.state.BooleanProperty;
@@ -18,14 +16,7 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.gen.feature.Feature;
 
-public class LeaveVineTreeDecorator extends TreeDecorator {
-	public static final Codec<LeaveVineTreeDecorator> CODEC = Codec.unit(LeaveVineTreeDecorator::new);
-
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return TreeDecoratorType.LEAVE_VINE;
-	}
-
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 			MutableBoundingBox bounds) {

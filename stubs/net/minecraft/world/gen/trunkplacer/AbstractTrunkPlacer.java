@@ -3,12 +3,8 @@ package net.minecraft.world.gen.trunkplacer;
 
 public abstract class AbstractTrunkPlacer {
 	public final int field_236906_d_;
-	public final int field_236907_e_;
-	public final int field_236908_f_;
 
 	public AbstractTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
 		this.field_236906_d_ = baseHeight;
-		this.field_236907_e_ = heightRandA;
-		this.field_236908_f_ = heightRandB;
 	}
 }
