@@ -6,14 +6,11 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.block.VineBlock;
-import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
-import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.gen.feature.Feature;
 
 public abstract class LeaveVineTreeDecorator extends TreeDecorator {
@@ -26,9 +23,5 @@ public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 				if (random.nextInt(4) == 0 && Feature.func_236297_b_(world, at))
 					func_227424_a_(world, at, VineBlock.func_176267_a(side.func_176734_d()), changedBlocks, bounds);
 			}
-	}
-
-	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), changedBlocks, bounds);
 	}
 }

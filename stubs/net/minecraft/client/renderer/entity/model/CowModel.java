@@ -1,39 +1,16 @@
 // Stand-in for the host's class net.minecraft.client.renderer.entity.model.CowModel, in plain form:
-// head, a lying body and four legs, swung by the walk.
+// head, a lying body and four legs.
 package net.minecraft.client.renderer.entity.model;
 
-import java.util.Arrays;
-
-import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.MathHelper;
 
-public class CowModel<T extends Entity> extends SegmentedModel<T> {
-	private final ModelRenderer head = new ModelRenderer(this), body = new ModelRenderer(this);
-	private final ModelRenderer[] legs = new ModelRenderer[4];
-
+public class CowModel<T extends Entity> extends QuadrupedModel<T> {
 	public CowModel() {
+		super(12, 4, 12, 7, -6);
 		head.func_78784_a(0, 0).func_228303_a_(-4, -4, -6, 8, 8, 6, 0, false);
 		head.func_78793_a(0, 4, -8);
 		body.func_78784_a(18, 4).func_228303_a_(-6, -10, -7, 12, 18, 10, 0, false);
 		body.func_78793_a(0, 5, 2);
 		body.field_78795_f = (float) Math.PI / 2;
-		for (int i = 0; i < 4; i++) {
-			legs[i] = new ModelRenderer(this);
-			legs[i].func_78784_a(0, 16).func_228303_a_(-2, 0, -2, 4, 12, 4, 0, false);
-			legs[i].func_78793_a(i % 2 == 0 ? -4 : 4, 12, i < 2 ? 7 : -6);
-		}
-	}
-
-	@Override
-	public Iterable<ModelRenderer> func_225601_a_() {
-		return Arrays.asList(head, body, legs[0], legs[1], legs[2], legs[3]);
-	}
-
-	@Override
-	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		float swing = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
-		for (int i = 0; i < 4; i++)
-			legs[i].field_78795_f = (i == 0 || i == 3) ? swing : -swing;
 	}
 }
