@@ -2,7 +2,7 @@
 package net.minecraft.fluid;
 
 public class FlowingFluid extends Fluid {
-	private final FluidState falling = new FluidState(this, true);
+	private final FluidState falling = new FluidState(this);
 
 	public FlowingFluid(int tickRate) {
 		super(tickRate);

@@ -9,7 +9,7 @@ public class Fluid {
 
 	public Fluid(int tickRate) {
 		this.tickRate = tickRate;
-		this.defaultState = new FluidState(this, false);
+		this.defaultState = new FluidState(this);
 	}
 
 	public final FluidState func_207188_f() {

@@ -21,6 +21,6 @@ public class TieredItem extends Item {
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+		return tier.func_200924_f().test(repair);
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host's class net.minecraft.server.MinecraftServer: a world for each vanilla dimension
-// and for each dimension declared in the data on the class path (data/<ns>/dimension/<name>.json); its
-// player list and commands.
+// Stand-in for the host's class net.minecraft.server.MinecraftServer: a world for each vanilla dimension and
+// each dimension in the data on the class path (data/<ns>/dimension/<name>.json); its players and commands.
 package net.minecraft.server;
 
 import java.io.InputStream;

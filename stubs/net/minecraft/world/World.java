@@ -1,6 +1,5 @@
-// Stand-in for the host's class net.minecraft.world.World: block states by position (air where unset),
-// each set one updating its six neighbours against it, scheduled fluid ticks, its dimension key, whether
-// it is the client's copy, and the entities added to it.
+// Stand-in for the host's class net.minecraft.world.World: block states by position (air where unset), each set
+// one updating its neighbours; scheduled fluid ticks, dimension key, isRemote and the entities in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
-// Stand-in for the host's start (Minecraft with Forge): builds the @Mod class as Forge does, fires the
-// registry and setup events on the mod bus, fills the object holders, fires biome loading on the Forge
-// bus and starts the server; main prints what was registered.
+// Stand-in for the host's start (Minecraft with Forge): builds the @Mod class, fires the registry, setup
+// and biome loading events, fills the object holders and starts the server; main prints what was registered.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;

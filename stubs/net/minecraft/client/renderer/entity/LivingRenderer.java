@@ -1,6 +1,5 @@
-// Stand-in for the host's class net.minecraft.client.renderer.entity.LivingRenderer: sets the model's
-// angles from the entity's limb swing and age, draws the model with the renderer's texture, then its
-// layers.
+// Stand-in for the host's class net.minecraft.client.renderer.entity.LivingRenderer: poses the model from
+// the entity's limb swing and age, draws it with the renderer's texture, then its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
 // Stand-in for the host's class net.minecraft.client.renderer.model.ModelRenderer: a part with its boxes,
-// children, rotation point and angles; drawing sends each box's six faces, four vertices each, under
-// the part's pose to the vertex builder.
+// children, rotation point and angles; drawing sends each box's faces under the part's pose to the buffer.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
-// Stand-in for the host's class net.minecraft.client.renderer.entity.layers.BipedArmorLayer: for each
-// armour piece the entity wears in its slot, draws the slot's parts of the inner (legs) or outer model,
-// posed as the entity's model, with the piece's armour texture.
+// Stand-in for the host's class net.minecraft.client.renderer.entity.layers.BipedArmorLayer: draws each worn
+// armour piece with the slot's parts of the inner (legs) or outer model, posed as the entity's model.
 package net.minecraft.client.renderer.entity.layers;
 
 import java.util.Iterator;
