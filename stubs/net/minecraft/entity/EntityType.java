@@ -10,7 +10,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	/** Players come from the server's player list, not from their type. */
+	/** Players are made by their own constructor, not by their type. */
 	public static final EntityType<PlayerEntity> PLAYER = Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC)
 			.func_206830_a("player");
 	private final IFactory<T> factory;
