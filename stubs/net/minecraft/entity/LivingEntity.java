@@ -40,7 +40,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		attributeMap = (AttributeModifierMap) StandInLauncher.ATTRIBUTES.get(type);
+		attributeMap = StandInLauncher.ATTRIBUTES.get(type);
 		if (attributeMap == null)
 			throw new IllegalStateException("No attributes for entity type " + type.getRegistryName());
 		func_70606_j(func_110138_aP());

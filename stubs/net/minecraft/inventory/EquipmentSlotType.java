@@ -1,9 +1,8 @@
-// Stand-in for the host's class net.minecraft.inventory.EquipmentSlotType: the slots and their index
-// within their kind (hands or armour).
+// Stand-in for the host's class net.minecraft.inventory.EquipmentSlotType: the armour slots and their index.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

@@ -13,6 +13,7 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
@@ -40,7 +41,7 @@ public final class StandInLauncher {
 	/** The registries the mod bus gets a Register event for, in the host's order. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS);
-	public static final HashMap<Object, Object> ATTRIBUTES = new HashMap<>();
+	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 	/** Each biome as the world loads it: its own settings as the mods changed them in BiomeLoadingEvent. */
 	public static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
 	private static Object mod;
@@ -65,7 +66,7 @@ public final class StandInLauncher {
 			fillObjectHolders(registry);
 		}
 		ATTRIBUTES.put(EntityType.PLAYER, LivingEntity.func_233639_cI_().func_233813_a_());
-		modBus.post(new EntityAttributeCreationEvent((java.util.Map) ATTRIBUTES));
+		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
