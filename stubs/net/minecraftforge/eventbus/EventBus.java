@@ -20,12 +20,11 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public synchronized void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Class<?> c = isClass ? (Class<?>) target : target.getClass(); c != null && c != Object.class; c = c.getSuperclass())
+		for (Class<?> c = target.getClass(); c != Object.class; c = c.getSuperclass())
 			for (Method m : c.getDeclaredMethods())
-				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && Modifier.isStatic(m.getModifiers()) == isClass) {
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && !Modifier.isStatic(m.getModifiers())) {
 					m.setAccessible(true);
-					listeners.add(new Object[]{isClass ? null : target, m});
+					listeners.add(new Object[]{target, m});
 				}
 	}
 

@@ -60,7 +60,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public ResourceLocation getKey(V value) {
-		return value.getRegistryName() != null && entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
+		return entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
 	}
 
 	@Override

@@ -20,8 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
 		if (stacks.length == 0)
 			return stack.func_190926_b();
 		for (ItemStack s : stacks)

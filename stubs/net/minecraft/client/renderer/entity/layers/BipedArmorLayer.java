@@ -48,10 +48,8 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 			model.field_78115_e.field_78806_j = slot == EquipmentSlotType.CHEST || slot == EquipmentSlotType.LEGS;
 			model.field_178723_h.field_78806_j = model.field_178724_i.field_78806_j = slot == EquipmentSlotType.CHEST;
 			model.field_178721_j.field_78806_j = model.field_178722_k.field_78806_j = slot == EquipmentSlotType.LEGS || slot == EquipmentSlotType.FEET;
-			String texture = item.getArmorTexture(stack, entity, slot, null);
-			if (texture == null)
-				texture = "textures/models/armor/" + item.func_200880_d().func_200897_d() + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
-			model.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_228638_b_(new ResourceLocation(texture))), packedLight,
+			ResourceLocation texture = new ResourceLocation(item.getArmorTexture(stack, entity, slot, null));
+			model.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_228638_b_(texture)), packedLight,
 					OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 	}
