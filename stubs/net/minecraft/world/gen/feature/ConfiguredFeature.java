@@ -1,9 +1,7 @@
 // Stand-in for the host's class net.minecraft.world.gen.feature.ConfiguredFeature: a feature with its
-// config and the placements that decorate it.
+// config; each placement gives a new one.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -15,7 +13,6 @@ import net.minecraft.world.gen.placement.Placement;
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
-	public final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.field_222737_a = feature;
@@ -27,10 +24,7 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	}
 
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		ConfiguredFeature<FC, F> decorated = new ConfiguredFeature<>(field_222737_a, field_222738_b);
-		decorated.placements.addAll(placements);
-		decorated.placements.add(placement);
-		return decorated;
+		return new ConfiguredFeature<>(field_222737_a, field_222738_b);
 	}
 
 	public ConfiguredFeature<?, ?> func_242731_b(int count) {
