@@ -20,7 +20,6 @@ public class RenderSystem {
 	public static void disableBlend() {
 	}
 
-	/** The default blend function (source alpha, one minus source alpha) is the only one the stand-in has. */
 	public static void defaultBlendFunc() {
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** Forge's spawn message for a mod entity, sent as its own packet: the client builds the entity from it. */
 	public static class SpawnEntity implements IPacket<Object> {
 		public SpawnEntity(Entity entity) {
 		}

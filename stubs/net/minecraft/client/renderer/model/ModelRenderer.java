@@ -19,7 +19,7 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78806_j = true;
-	/** Each box: min x, y, z, max x, y, z, u, v (its texture offset). */
+	/** Each box: min x, y, z, max x, y, z, u, v (its texture offset), width, height, depth. */
 	public final List<float[]> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
