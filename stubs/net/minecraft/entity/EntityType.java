@@ -1,5 +1,5 @@
 // Stand-in for the host's class net.minecraft.entity.EntityType: its builder keeps the factory,
-// classification and height; func_200721_a creates an entity in a world.
+// classification, height and fire immunity; func_200721_a creates an entity in a world.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -16,11 +16,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	final float height;
+	private final boolean fireImmune;
 
-	EntityType(IFactory<T> factory, EntityClassification classification, float height) {
+	EntityType(IFactory<T> factory, EntityClassification classification, float height, boolean fireImmune) {
 		this.factory = factory;
 		this.classification = classification;
 		this.height = height;
+		this.fireImmune = fireImmune;
 	}
 
 	public T func_200721_a(World world) {
@@ -31,6 +33,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return classification;
 	}
 
+	public boolean func_220338_c() {
+		return fireImmune;
+	}
+
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
@@ -39,6 +45,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private float height = 1.8f;
+		private boolean fireImmune;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -66,6 +73,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
+			fireImmune = true;
 			return this;
 		}
 
@@ -75,7 +83,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, height);
+			return new EntityType<>(factory, classification, height, fireImmune);
 		}
 	}
 }

@@ -93,7 +93,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || !func_70089_S())
+		if (field_70170_p.field_72995_K || !func_70089_S() || source.func_76347_k() && func_200600_R().func_220338_c())
 			return false;
 		func_70606_j(health - amount);
 		if (health <= 0)

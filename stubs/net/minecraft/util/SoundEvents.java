@@ -5,7 +5,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	static {
-		for (String name : new String[]{"ambient.nether_wastes.loop", "music.nether.crimson_forest", "item.armor.equip_diamond", "entity.evoker.prepare_summon"})
+		for (String name : new String[]{"ambient.nether_wastes.loop", "music.nether.crimson_forest", "item.armor.equip_diamond", "entity.evoker.prepare_summon",
+				"entity.cat.ambient", "entity.enderman.hurt", "entity.enderman.death", "entity.squid.hurt", "entity.squid.death"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)));
 	}
 }

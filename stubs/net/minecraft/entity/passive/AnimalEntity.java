@@ -34,10 +34,10 @@ public abstract class AnimalEntity extends AgeableEntity {
 		ItemStack stack = player.func_184586_b(hand);
 		if (!func_70877_b(stack) || func_70874_b() != 0 || func_70880_s())
 			return super.func_230254_b_(player, hand);
-		if (!field_70170_p.func_201670_d()) {
-			func_175505_a(player, stack);
-			inLove = 600;
-		}
-		return ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+		if (field_70170_p.func_201670_d())
+			return ActionResultType.CONSUME;
+		func_175505_a(player, stack);
+		inLove = 600;
+		return ActionResultType.SUCCESS;
 	}
 }

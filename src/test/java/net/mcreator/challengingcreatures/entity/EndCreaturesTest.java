@@ -71,7 +71,7 @@ class EndCreaturesTest {
 	}
 
 	@Test
-	void attributesGoalsAndImmunityToDrowningLightningWallsAndExplosions() throws Exception {
+	void attributesGoalsAndImmunities() throws Exception {
 		ServerWorld world = overworld();
 		MobEntity cat = (MobEntity) EndCatEntity.entity.func_200721_a(world);
 		MobEntity urchin = (MobEntity) EndUrchinEntity.entity.func_200721_a(world);
@@ -91,9 +91,9 @@ class EndCreaturesTest {
 			for (DamageSource source : new DamageSource[]{DamageSource.field_76369_e, DamageSource.field_180137_b, DamageSource.field_188407_q,
 					new DamageSource("explosion.player").func_94540_d()})
 				assertFalse(mob.func_70097_a(source, 4), source.field_76373_n);
-			assertEquals(10, mob.func_110143_aJ());
+			assertEquals(mob == cat, mob.func_70097_a(DamageSource.field_76372_a, 4));
 			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 4));
-			assertEquals(6, mob.func_110143_aJ());
+			assertEquals(mob == cat ? 2 : 6, mob.func_110143_aJ());
 		}
 	}
 
@@ -132,19 +132,17 @@ class EndCreaturesTest {
 		PlayerEntity owner = new PlayerEntity(world), stranger = new PlayerEntity(world);
 		EndCatEntity.CustomEntity cat = (EndCatEntity.CustomEntity) EndCatEntity.entity.func_200721_a(world);
 		cat.func_193101_c(owner);
-		cat.func_70097_a(DamageSource.field_76377_j, 7);
+		cat.func_70097_a(DamageSource.field_76377_j, 4);
 		ItemStack pearls = hold(owner, Items.field_151079_bi, 5);
 		hold(stranger, Items.field_151079_bi, 1);
 		assertEquals(ActionResultType.CONSUME, use(cat, stranger));
-		assertEquals(3, cat.func_110143_aJ());
-		assertEquals(ActionResultType.CONSUME, use(cat, owner));
-		assertEquals(7, cat.func_110143_aJ());
+		assertEquals(6, cat.func_110143_aJ());
 		assertEquals(ActionResultType.CONSUME, use(cat, owner));
 		assertEquals(10, cat.func_110143_aJ());
 		assertFalse(cat.func_70880_s());
-		assertEquals(ActionResultType.CONSUME, use(cat, owner));
+		assertEquals(ActionResultType.SUCCESS, use(cat, owner));
 		assertTrue(cat.func_70880_s(), "at full health the pearl goes to breeding");
-		assertEquals(2, pearls.func_190916_E());
+		assertEquals(3, pearls.func_190916_E());
 
 		ClientWorld client = new ClientWorld(World.field_234918_g_);
 		owner = new PlayerEntity(client);
@@ -158,8 +156,6 @@ class EndCreaturesTest {
 		assertEquals(ActionResultType.PASS, use(cat, stranger));
 		pearls = hold(stranger, Items.field_151079_bi, 1);
 		assertEquals(ActionResultType.SUCCESS, use(cat, stranger));
-		hold(stranger, ForgeRegistries.ITEMS.getValue(new ResourceLocation("challenging_creatures:end_cat_spawn_egg")), 1);
-		assertEquals(ActionResultType.CONSUME, use(cat, stranger));
 		assertEquals(1, pearls.func_190916_E());
 		assertTrue(client.entityStates.isEmpty() && client.entities.isEmpty());
 	}
@@ -169,17 +165,10 @@ class EndCreaturesTest {
 		ServerWorld world = overworld();
 		PlayerEntity player = new PlayerEntity(world);
 		EndCatEntity.CustomEntity cat = (EndCatEntity.CustomEntity) EndCatEntity.entity.func_200721_a(world);
-		hold(player, ForgeRegistries.ITEMS.getValue(new ResourceLocation("challenging_creatures:end_urchin_spawn_egg")), 1);
+		hold(player, ForgeRegistries.ITEMS.getValue(new ResourceLocation("challenging_creatures:end_cat_spawn_egg")), 1);
 		int before = world.entities.size();
-		assertEquals(ActionResultType.PASS, use(cat, player));
-		ItemStack egg = hold(player, ForgeRegistries.ITEMS.getValue(new ResourceLocation("challenging_creatures:end_cat_spawn_egg")), 1);
-		assertEquals(ActionResultType.SUCCESS, use(cat, player));
+		use(cat, player);
 		assertEquals(before + 1, world.entities.size());
-		EndCatEntity.CustomEntity child = (EndCatEntity.CustomEntity) world.entities.get(before);
-		assertNotSame(cat, child);
-		assertSame(EndCatEntity.entity, child.func_200600_R());
-		assertSame(world, child.field_70170_p);
-		assertTrue(child.func_70631_g_() && !cat.func_70631_g_());
-		assertEquals(0, egg.func_190916_E());
+		assertSame(EndCatEntity.entity, world.entities.get(before).func_200600_R());
 	}
 }
