@@ -13,8 +13,9 @@ public class ClientPlayerEntity extends PlayerEntity {
 		this.mc = mc;
 	}
 
-	/** Closes the screen the player has open. */
+	/** Closes the container the player has open and the screen showing it. */
 	public void func_71053_j() {
+		field_71070_bA = null;
 		mc.func_147108_a(null);
 	}
 }

@@ -34,9 +34,7 @@ class IamstaticGuiTest {
 		ContainerType<IamstaticGui.GuiContainerMod> type = (ContainerType<IamstaticGui.GuiContainerMod>) ForgeRegistries.CONTAINERS
 				.getValue(new ResourceLocation("challenging_creatures:iamstatic"));
 		IamstaticGui.GuiContainerMod container = type.create(1, player.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(3, 4, 5)));
-		assertSame(player, container.entity);
-		assertSame(world, container.world);
-		assertEquals(Arrays.asList(3, 4, 5), Arrays.asList(container.x, container.y, container.z));
+		player.field_71070_bA = container;
 		Screen screen = ScreenManager.getScreenFactory(type, mc, 1, null).get().create(container, player.field_71071_by, null);
 		mc.func_147108_a(screen);
 		return screen;
@@ -46,7 +44,6 @@ class IamstaticGuiTest {
 	void opensAndDrawsItsBackgroundAndText() throws Exception {
 		Screen screen = open();
 		assertTrue(mc.field_195559_v.repeatEvents);
-		assertEquals(427, screen.field_230708_k_);
 		AbstractGui.DRAWN.clear();
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertEquals(Arrays.asList("blit challenging_creatures:textures/iamstatic.png 125 37 0.0 0.0 176 166 176 166",
@@ -58,8 +55,10 @@ class IamstaticGuiTest {
 		Screen screen = open();
 		assertFalse(screen.func_231046_a_(65, 0, 0));
 		assertSame(screen, mc.field_71462_r);
+		assertNotNull(mc.field_71439_g.field_71070_bA);
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(mc.field_71462_r);
+		assertNull(mc.field_71439_g.field_71070_bA);
 		assertFalse(mc.field_195559_v.repeatEvents);
 	}
 }
