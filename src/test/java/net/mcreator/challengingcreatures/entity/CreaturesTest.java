@@ -68,7 +68,7 @@ class CreaturesTest {
 			assertTrue(goals(mob.field_70714_bg).stream().anyMatch(g -> g instanceof RandomWalkingGoal && ((RandomWalkingGoal) g).creature == mob), id);
 			creatures++;
 		}
-		assertTrue(creatures >= 96, "creatures: " + creatures);
+		assertEquals(98, creatures);
 	}
 
 	@Test
@@ -106,7 +106,7 @@ class CreaturesTest {
 				.anyMatch(g -> g instanceof NearestAttackableTargetGoal && ((NearestAttackableTargetGoal<?>) g).targetClass == PlayerEntity.class));
 		skeleskull.func_70107_b(4, 60, 4);
 		PlayerEntity player = new PlayerEntity(world);
-		player.func_70107_b(4, 60, 24);
+		player.func_70107_b(4, 61, 24);
 		int before = world.entities.size();
 		skeleskull.func_82196_d(player, 1);
 		assertEquals(before + 1, world.entities.size());
@@ -114,7 +114,15 @@ class CreaturesTest {
 		assertSame(SkeleskullEntity.arrow, shot.func_200600_R());
 		assertSame(skeleskull, ((ProjectileEntity) shot).func_234616_v_());
 		assertSame(Items.field_151032_g, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
-		Vector3d motion = shot.func_213322_ci();
-		assertTrue(motion.func_72433_c() > 1 && motion.field_72449_c / motion.func_72433_c() > 0.9, "towards the player: " + motion.field_72449_c);
+		// Eyes level, 20 apart: aimed 0.2 up per block; the mean of many shots evens out the spread.
+		double speed = 0, rise = 0;
+		for (int i = 0; i < 200; i++) {
+			skeleskull.func_82196_d(player, 1);
+			Vector3d motion = world.entities.remove(world.entities.size() - 1).func_213322_ci();
+			speed += motion.func_72433_c() / 200;
+			rise += motion.field_72448_b / motion.field_72449_c / 200;
+		}
+		assertEquals(1.6, speed, 0.1);
+		assertEquals(0.2, rise, 0.05);
 	}
 }

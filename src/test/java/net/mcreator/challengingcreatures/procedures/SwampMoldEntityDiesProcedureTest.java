@@ -47,6 +47,7 @@ class SwampMoldEntityDiesProcedureTest {
 		};
 		appender.start();
 		logger.addAppender(appender);
+		Level level = logger.getLevel();
 		logger.setLevel(Level.WARN);
 		try {
 			SwampMoldEntityDiesProcedure.executeProcedure(new HashMap<>());
@@ -55,6 +56,7 @@ class SwampMoldEntityDiesProcedureTest {
 					Collections.singletonMap("entity", AlphaStriderEntity.entity.func_200721_a(new ClientWorld(World.field_234918_g_))));
 		} finally {
 			logger.removeAppender(appender);
+			logger.setLevel(level);
 		}
 		assertEquals(Collections.singletonList("WARN Failed to load dependency entity for procedure SwampMoldEntityDies!"), logged);
 		assertEquals(before + 1, runs.size());

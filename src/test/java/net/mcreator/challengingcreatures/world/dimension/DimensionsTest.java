@@ -9,6 +9,7 @@ import net.mcreator.challengingcreatures.item.FreezingDimensionItem;
 import net.mcreator.challengingcreatures.item.ObsidianLairItem;
 import net.mcreator.challengingcreatures.item.OceanicItem;
 import net.minecraft.block.Block;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -78,7 +79,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void portalTakesAnEntityIntoItsDimensionAndBack() {
+	void portalTakesAnEntityIntoItsDimensionAndBackOnTheServerOnly() {
 		String[] names = {"freezing_dimension", "oceanic", "obsidian_lair"};
 		for (int i = 0; i < 3; i++) {
 			PlayerEntity entity = new PlayerEntity(overworld);
@@ -91,6 +92,7 @@ class DimensionsTest {
 			assertSame(dimension, entity.field_70170_p);
 			assertTrue(dimension.entities.contains(entity) && !overworld.entities.contains(entity));
 			portals[i].func_196262_a(portals[i].func_176223_P(), dimension, pos, entity);
+			portals[i].func_196262_a(portals[i].func_176223_P(), new ClientWorld(World.field_234918_g_), pos, entity);
 			assertSame(overworld, entity.field_70170_p);
 			assertTrue(overworld.entities.contains(entity) && !dimension.entities.contains(entity));
 		}
