@@ -169,6 +169,6 @@ class EndCreaturesTest {
 		int before = world.entities.size();
 		use(cat, player);
 		assertEquals(before + 1, world.entities.size());
-		assertSame(EndCatEntity.entity, world.entities.get(before).func_200600_R());
+		assertTrue(world.entities.get(before) != cat && world.entities.get(before).func_200600_R() == EndCatEntity.entity);
 	}
 }
