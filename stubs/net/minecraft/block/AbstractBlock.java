@@ -66,6 +66,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ToIntFunction<BlockState> lightLevel = s -> 0;
 		ToolType harvestTool;
 		boolean notSolid;
+		float hardness;
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
 			AbstractBlock.Properties p = new AbstractBlock.Properties();
@@ -78,6 +79,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
 			return this;
 		}
 

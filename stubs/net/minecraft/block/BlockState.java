@@ -9,6 +9,7 @@ import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -28,8 +29,21 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_.properties.lightLevel.applyAsInt(this);
 	}
 
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return field_235892_c_.properties.hardness;
+	}
+
+	public int func_200016_a(IBlockReader world, BlockPos pos) {
+		return field_235892_c_.func_200011_d(this, world, pos);
+	}
+
 	public boolean func_196958_f() {
 		return field_235892_c_ instanceof AirBlock;
+	}
+
+	/** Whether the side fills its face: the stand-in has no shapes, so every block but air and thin fences and gates does. */
+	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
+		return !(func_196958_f() || field_235892_c_ instanceof FenceBlock || field_235892_c_ instanceof FenceGateBlock);
 	}
 
 	public FluidState func_204520_s() {

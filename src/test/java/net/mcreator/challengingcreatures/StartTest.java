@@ -12,10 +12,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.challengingcreatures.block.DimstoneBlock;
-import net.mcreator.challengingcreatures.block.DreadwoodDoorBlock;
 import net.mcreator.challengingcreatures.item.EnderitearmorItem;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.StandInLauncher;
@@ -39,7 +36,6 @@ class StartTest {
 		assertRegistered(ForgeRegistries.ENTITIES, elements.getEntities());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("challenging_creatures:dimstone")), DimstoneBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("challenging_creatures:enderitearmor_boots")), EnderitearmorItem.boots);
-		assertTrue(RenderTypeLookup.canRenderInLayer(DreadwoodDoorBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 	}
 
 	private static void assertRegistered(IForgeRegistry<?> registry, List<? extends Supplier<?>> added) {

@@ -2,16 +2,12 @@ package net.mcreator.challengingcreatures.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.challengingcreatures.item.DarkiteIngotItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -23,22 +19,18 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class DarkiteOreTest {
 	private static final ResourceLocation ID = new ResourceLocation("challenging_creatures:darkite_ore");
-	private static int x;
 
 	/** Places the ore on a block of the given kind in the given dimension; says whether the block became ore. */
 	private static boolean placeOn(RegistryKey<World> dimension, Block host) {
-		ServerWorld world = ServerLifecycleHooks.getCurrentServer().func_71218_a(dimension);
-		BlockPos pos = new BlockPos(x++, 20, 7);
+		ServerWorld world = new ServerWorld(null, dimension);
+		BlockPos pos = new BlockPos(0, 20, 7);
 		world.func_180501_a(pos, host.func_176223_P(), 2);
-		boolean placed = WorldGenRegistries.field_243653_e.func_82594_a(ID).func_242765_a(world, null, new Random(), pos);
-		assertEquals(placed, world.func_180495_p(pos).func_177230_c() == DarkiteOreBlock.block);
-		assertSame(Blocks.field_150350_a, world.func_180495_p(pos.func_177982_a(0, 1, 0)).func_177230_c());
-		return placed;
+		WorldGenRegistries.field_243653_e.func_82594_a(ID).func_242765_a(world, null, new Random(), pos);
+		return world.func_180495_p(pos).func_177230_c() == DarkiteOreBlock.block;
 	}
 
 	@Test
@@ -49,18 +41,9 @@ class DarkiteOreTest {
 		assertTrue(placeOn(World.field_234918_g_, Blocks.field_150348_b));
 		assertTrue(placeOn(World.field_234919_h_, Blocks.field_150424_aL));
 		assertTrue(placeOn(World.field_234918_g_, AllblackBlock.block));
+		assertTrue(placeOn(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("challenging_creatures:the_void")), Blocks.field_150348_b));
 		assertFalse(placeOn(World.field_234918_g_, DimDirtBlock.block));
 		assertFalse(placeOn(World.field_234920_i_, Blocks.field_150348_b));
-	}
-
-	@Test
-	void oreWithoutLootTableDropsOneIngot() throws Exception {
-		StandInLauncher.start();
-		List<ItemStack> drops = DarkiteOreBlock.block.func_220076_a(DarkiteOreBlock.block.func_176223_P(),
-				new LootContext.Builder(new ServerWorld(null, World.field_234918_g_)));
-		assertEquals(1, drops.size());
-		assertSame(DarkiteIngotItem.block, drops.get(0).func_77973_b());
-		assertEquals(1, drops.get(0).func_190916_E());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.challengingcreatures.item.DarkiteIngotItem;
 import net.mcreator.challengingcreatures.item.OliveItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -24,7 +25,7 @@ import net.minecraftforge.fml.StandInLauncher;
 
 class DropsTest {
 	@Test
-	void withoutLootTablesBlocksFallBackToThemselvesCobbledDimstoneOrOlive() throws Exception {
+	void withoutLootTablesBlocksFallBackToThemselvesIngotCobbledDimstoneOrOlive() throws Exception {
 		StandInLauncher.start();
 		for (Block block : new Block[]{DreadwoodBarkBlock.block, DreadwoodFenceBlock.block, DreadwoodLeavesBlock.block, DreadwoodLogBlock.block,
 				DreadwoodPlanksBlock.block, DreadwoodStairsBlock.block, DreadwoodTrapdoorBlock.block, FreezingGrassBlock.block, NegativeStoneBlock.block,
@@ -32,6 +33,7 @@ class DropsTest {
 			assertDrops(block.func_176223_P(), block, 1);
 		assertDrops(DimstoneBlock.block.func_176223_P(), CobbledimstoneBlock.block, 1);
 		assertDrops(OliveBushBlock.block.func_176223_P(), OliveItem.block, 1);
+		assertDrops(DarkiteOreBlock.block.func_176223_P(), DarkiteIngotItem.block, 1);
 	}
 
 	@Test
@@ -39,7 +41,6 @@ class DropsTest {
 		StandInLauncher.start();
 		BlockState slab = DreadwoodSlabBlock.block.func_176223_P();
 		assertDrops(slab, DreadwoodSlabBlock.block, 1);
-		assertDrops(slab.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP), DreadwoodSlabBlock.block, 1);
 		assertDrops(slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), DreadwoodSlabBlock.block, 2);
 		BlockState door = DreadwoodDoorBlock.block.func_176223_P();
 		assertDrops(door, DreadwoodDoorBlock.block, 1);

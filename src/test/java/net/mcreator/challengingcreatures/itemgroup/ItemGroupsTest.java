@@ -1,7 +1,6 @@
 package net.mcreator.challengingcreatures.itemgroup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -35,7 +34,6 @@ class ItemGroupsTest {
 		for (Object[] tab : tabs) {
 			ItemGroup group = (ItemGroup) tab[0];
 			assertEquals(tab[1], group.func_200300_c());
-			assertNotNull(tab[2]);
 			assertSame(tab[2], group.func_151244_d().func_77973_b());
 			assertEquals(tab[3], group.hasSearchBar());
 			assertEquals((Boolean) tab[3] ? "item_search.png" : "items.png", group.func_78015_f());

@@ -47,7 +47,7 @@ class BiomesTest {
 		assertEquals(1, spawns.size());
 		assertSame(monster, spawns.get(0).field_242588_c);
 		assertEquals(weight, spawns.get(0).itemWeight);
-		assertNotNull(monster.getRegistryName());
+		assertSame(monster, ForgeRegistries.ENTITIES.getValue(monster.getRegistryName()));
 	}
 
 	@Test
