@@ -1,15 +1,21 @@
-// Stand-in for the host's class net.minecraft.world.biome.Biome: a biome's spawns and generation settings.
+// Stand-in for the host's class net.minecraft.world.biome.Biome: a biome's ambience, spawns and generation settings.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
+	private final BiomeAmbience ambience;
 	private final MobSpawnInfo spawns;
 	private final BiomeGenerationSettings generation;
 
 	private Biome(Builder b) {
+		this.ambience = b.ambience;
 		this.spawns = b.spawns;
 		this.generation = b.generation;
+	}
+
+	public BiomeAmbience func_235089_q_() {
+		return ambience;
 	}
 
 	public MobSpawnInfo func_242433_b() {

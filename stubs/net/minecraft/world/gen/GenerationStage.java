@@ -2,7 +2,11 @@
 package net.minecraft.world.gen;
 
 public class GenerationStage {
+	public enum Carving {
+		AIR
+	}
+
 	public enum Decoration {
-		UNDERGROUND_ORES, VEGETAL_DECORATION
+		UNDERGROUND_ORES, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
 	}
 }

@@ -2,6 +2,7 @@
 // generation settings, copied for the mods to change.
 package net.minecraftforge.common.world;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -15,6 +16,8 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 		for (int i = 0; i < orig.func_242498_c().size(); i++)
 			features.get(i).addAll(orig.func_242498_c().get(i));
 		structures.addAll(orig.func_242487_a());
+		for (GenerationStage.Carving stage : GenerationStage.Carving.values())
+			carvers.put(stage, new ArrayList<>(orig.func_242489_a(stage)));
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {

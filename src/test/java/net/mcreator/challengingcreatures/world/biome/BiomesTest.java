@@ -3,11 +3,13 @@ package net.mcreator.challengingcreatures.world.biome;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,10 +28,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.feature.structure.StructureFeatures;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
@@ -40,8 +46,15 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BiomesTest {
-	private static void check(String id, Biome biome, Block top, EntityType<?> monster, int weight) {
+	/** ambience: fog, water, water fog and sky colours; features: the air carvers, then the features by stage. */
+	private static void check(String id, Biome biome, Block top, EntityType<?> monster, int weight, String ambience, String features,
+			StructureFeature<?, ?>... structures) {
 		assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("challenging_creatures", id)));
+		BiomeAmbience a = biome.func_235089_q_();
+		assertEquals(ambience, a.func_235213_a_() + " " + a.func_235216_b_() + " " + a.func_235218_c_() + " " + a.func_242527_d());
+		BiomeGenerationSettings gen = biome.func_242440_e();
+		assertEquals(features, gen.func_242489_a(GenerationStage.Carving.AIR).size() + " " + gen.func_242498_c().stream().map(List::size).collect(Collectors.toList()));
+		assertEquals(Arrays.asList(structures), gen.func_242487_a().stream().map(Supplier::get).collect(Collectors.toList()));
 		assertSame(top, ((SurfaceBuilderConfig) biome.func_242440_e().func_242500_d().get().field_215455_b).func_204108_a().func_177230_c());
 		List<MobSpawnInfo.Spawners> spawns = biome.func_242433_b().func_242559_a(EntityClassification.MONSTER);
 		assertEquals(1, spawns.size());
@@ -53,9 +66,13 @@ class BiomesTest {
 	@Test
 	void biomesAreRegisteredWithSurfaceAndSpawnsAndDreadfulIsWarm() throws Exception {
 		StandInLauncher.start();
-		check("allblackbiome", AllblackbiomeBiome.biome, AllblackBlock.block, MobstaticEntity.entity, 20);
-		check("dreadful_biome", DreadfulBiomeBiome.biome, DimDirtBlock.block, CreepermancerEntity.entity, 18);
-		check("freezing_forest", FreezingForestBiome.biome, FreezingGrassBlock.block, MaulerEntity.entity, 20);
+		check("allblackbiome", AllblackbiomeBiome.biome, AllblackBlock.block, MobstaticEntity.entity, 20, "-16777216 -10066330 -10066330 -16777216",
+				"2 [1, 0, 1]");
+		check("dreadful_biome", DreadfulBiomeBiome.biome, DimDirtBlock.block, CreepermancerEntity.entity, 18, "-10066330 -13421773 -13421773 -10066330",
+				"2 [1, 3, 1]", StructureFeatures.field_244145_k, StructureFeatures.field_244136_b, StructureFeatures.field_244135_a,
+				StructureFeatures.field_244149_o, StructureFeatures.field_244150_p);
+		check("freezing_forest", FreezingForestBiome.biome, FreezingGrassBlock.block, MaulerEntity.entity, 20, "-16764109 -10027009 -10027009 -16764109",
+				"2 [1, 3, 1]", StructureFeatures.field_244145_k, StructureFeatures.field_244138_d, StructureFeatures.field_244141_g);
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()
 				.anyMatch(e -> e.itemWeight == 8 && e.getKey().func_240901_a_().equals(new ResourceLocation("challenging_creatures:dreadful_biome"))));
 		for (String type : new String[]{"lvtd", "tvtd", "ctd"})
