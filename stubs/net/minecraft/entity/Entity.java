@@ -41,6 +41,16 @@ public abstract class Entity {
 		return z;
 	}
 
+	/** A tick: one more tick lived. */
+	public void func_70071_h_() {
+		field_70173_aa++;
+	}
+
+	public float func_70032_d(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
 	public UUID func_110124_au() {
 		return uuid;
 	}

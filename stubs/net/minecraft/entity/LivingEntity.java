@@ -59,6 +59,22 @@ public abstract class LivingEntity extends Entity {
 		return func_110148_a(attribute).func_111126_e();
 	}
 
+	/** A tick: while alive its AI runs; the limbs swing by the distance it moved. */
+	@Override
+	public void func_70071_h_() {
+		double x = func_226277_ct_(), z = func_226281_cx_();
+		super.func_70071_h_();
+		if (func_70089_S())
+			func_70619_bc();
+		double dx = func_226277_ct_() - x, dz = func_226281_cx_() - z;
+		float moved = (float) Math.min(Math.sqrt(dx * dx + dz * dz) * 4, 1);
+		field_70721_aZ += (moved - field_70721_aZ) * 0.4f;
+		field_184619_aG += field_70721_aZ;
+	}
+
+	protected void func_70619_bc() {
+	}
+
 	public float func_110143_aJ() {
 		return health;
 	}

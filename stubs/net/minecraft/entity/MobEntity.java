@@ -1,5 +1,5 @@
 // Stand-in for the host's class net.minecraft.entity.MobEntity: its two goal selectors, filled by
-// func_184651_r when it is created in a server world, and whether it is persistent.
+// func_184651_r when it is created in a server world and run by its tick, its attack target, and whether it is persistent.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -15,6 +15,7 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	private boolean persistent;
+	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -24,6 +25,21 @@ public abstract class MobEntity extends LivingEntity {
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16);
+	}
+
+	/** Its AI: the target goals, then the other goals. */
+	@Override
+	protected void func_70619_bc() {
+		field_70715_bh.func_75774_a();
+		field_70714_bg.func_75774_a();
+	}
+
+	public LivingEntity func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(LivingEntity target) {
+		attackTarget = target;
 	}
 
 	protected void func_184651_r() {

@@ -1,9 +1,13 @@
-// Stand-in for the host's class net.minecraft.world.server.ServerWorld: a dimension's world on the server.
+// Stand-in for the host's class net.minecraft.world.server.ServerWorld: a dimension's world on the server; its tick
+// ticks its entities.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
@@ -17,6 +21,12 @@ public class ServerWorld extends World implements ISeedReader, IServerWorld {
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
 		this.server = server;
+	}
+
+	/** A tick: each entity in the world ticks. */
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : new ArrayList<>(entities))
+			entity.func_70071_h_();
 	}
 
 	@Override

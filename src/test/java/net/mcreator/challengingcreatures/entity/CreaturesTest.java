@@ -2,6 +2,7 @@ package net.mcreator.challengingcreatures.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -19,10 +20,6 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.goal.Goal;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.item.Items;
@@ -44,14 +41,10 @@ class CreaturesTest {
 		return ServerLifecycleHooks.getCurrentServer().func_71218_a(World.field_234918_g_);
 	}
 
-	private static List<Goal> goals(GoalSelector selector) {
-		return selector.goals.stream().map(g -> g.getGoal()).collect(Collectors.toList());
-	}
-
 	@Test
 	void everyCreatureIsRegisteredWithAttributesAndWanders() throws Exception {
 		ChallengingCreaturesMod mod = (ChallengingCreaturesMod) StandInLauncher.start();
-		ServerWorld world = overworld();
+		ServerWorld world = new ServerWorld(overworld().func_73046_m(), World.field_234918_g_);
 		int creatures = 0;
 		for (ChallengingCreaturesModElements.ModElement element : mod.elements.getElements()) {
 			Class<?> c = element.getClass();
@@ -65,10 +58,21 @@ class CreaturesTest {
 			MobEntity mob = (MobEntity) type.func_200721_a(world);
 			assertSame(type, mob.func_200600_R());
 			assertTrue(mob.func_110143_aJ() > 0 && mob.func_110143_aJ() == mob.func_110138_aP(), id);
-			assertTrue(goals(mob.field_70714_bg).stream().anyMatch(g -> g instanceof RandomWalkingGoal && ((RandomWalkingGoal) g).creature == mob), id);
+			world.func_217376_c(mob);
 			creatures++;
 		}
 		assertEquals(98, creatures);
+		for (int i = 0; i < 20; i++)
+			world.func_72835_b(() -> true);
+		List<String> standing = new ArrayList<>();
+		for (Entity mob : world.entities) {
+			boolean moved = mob.func_226277_ct_() != 0 || mob.func_226281_cx_() != 0;
+			assertEquals(moved, ((LivingEntity) mob).field_70721_aZ > 0);
+			if (!moved)
+				standing.add(mob.func_200600_R().getRegistryName().func_110623_a());
+		}
+		// its movement speed is 0
+		assertEquals(Arrays.asList("end_urchin"), standing);
 	}
 
 	@Test
@@ -99,18 +103,30 @@ class CreaturesTest {
 
 	@Test
 	void skeleskullShootsItsProjectileAtThePlayerItTargets() throws Exception {
-		ServerWorld world = overworld();
+		ServerWorld world = new ServerWorld(overworld().func_73046_m(), World.field_234918_g_);
 		assertSame(SkeleskullEntity.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("challenging_creatures:entitybulletskeleskull")));
 		SkeleskullEntity.CustomEntity skeleskull = (SkeleskullEntity.CustomEntity) SkeleskullEntity.entity.func_200721_a(world);
-		assertTrue(goals(skeleskull.field_70715_bh).stream()
-				.anyMatch(g -> g instanceof NearestAttackableTargetGoal && ((NearestAttackableTargetGoal<?>) g).targetClass == PlayerEntity.class));
 		skeleskull.func_70107_b(4, 60, 4);
 		PlayerEntity player = new PlayerEntity(world);
+		player.func_70107_b(4, 61, 24);
+		world.func_217376_c(skeleskull);
+		world.func_217376_c(player);
+		// 20 apart, beyond its follow range of 16; then near, it targets the player and shoots every 20 ticks
+		world.func_72835_b(() -> true);
+		assertNull(skeleskull.func_70638_az());
+		player.func_70107_b(4, 61, 6);
+		for (int tick = 1; tick <= 40; tick++) {
+			world.func_72835_b(() -> true);
+			assertSame(player, skeleskull.func_70638_az());
+			assertEquals(2 + tick / 20, world.entities.size(), "tick " + tick);
+		}
+		skeleskull.func_70107_b(4, 60, 4);
 		player.func_70107_b(4, 61, 24);
 		int before = world.entities.size();
 		skeleskull.func_82196_d(player, 1);
 		assertEquals(before + 1, world.entities.size());
-		Entity shot = world.entities.get(before);
+		Entity shot = world.entities.get(2);
+		assertSame(SkeleskullEntity.arrow, world.entities.get(before).func_200600_R());
 		assertSame(SkeleskullEntity.arrow, shot.func_200600_R());
 		assertSame(skeleskull, ((ProjectileEntity) shot).func_234616_v_());
 		assertSame(Items.field_151032_g, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
