@@ -27,10 +27,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 		growingAge = age;
 	}
 
-	public boolean func_70631_g_() {
-		return growingAge < 0;
-	}
-
 	/** Its own spawn egg used on it adds a child beside it (the server makes it, the client predicts). */
 	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);

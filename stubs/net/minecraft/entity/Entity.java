@@ -1,20 +1,23 @@
-// Stand-in for the host's class net.minecraft.entity.Entity: its type, world, position and motion.
+// Stand-in for the host's class net.minecraft.entity.Entity: its type, world, position, rotation and motion.
 package net.minecraft.entity;
 
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.command.CommandSource;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public final Random field_70146_Z = new Random();
 	public int field_70173_aa;
 	public World field_70170_p;
+	public float field_70177_z, field_70125_A;
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
@@ -55,6 +58,10 @@ public abstract class Entity {
 		return uuid;
 	}
 
+	public Vector3d func_213303_ch() {
+		return new Vector3d(x, y, z);
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
@@ -83,10 +90,20 @@ public abstract class Entity {
 
 	public abstract IPacket<?> func_213297_N();
 
-	/** Moves the entity out of its world into the destination world. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/**
+	 * Forge's move into another dimension's world, where the teleporter's portal info puts it; vanilla's portal
+	 * info, which only moves to or from the nether or the End have, is none here. No portal info moves nothing.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
 		field_70170_p.entities.remove(this);
 		field_70170_p = destination;
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		func_213317_d(info.field_222506_b);
+		field_70177_z = info.field_242960_c;
+		field_70125_A = info.field_242961_d;
 		destination.func_217376_c(this);
 		return this;
 	}

@@ -21,10 +21,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public String func_110624_b() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}
