@@ -1,12 +1,12 @@
-// Stand-in for the host's class com.mojang.serialization.Codec: a unit codec decodes anything to its value.
+// Stand-in for the host's interface com.mojang.serialization.Codec: nothing here encodes or decodes, so a codec only
+// stands for its type.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decode(Object input);
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return input -> value.get();
+		return new Codec<A>() {
+		};
 	}
 }

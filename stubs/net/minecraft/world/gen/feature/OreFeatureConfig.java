@@ -7,7 +7,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig {
-	public static final Codec<OreFeatureConfig> field_236566_a_ = input -> (OreFeatureConfig) input;
+	public static final Codec<OreFeatureConfig> field_236566_a_ = new Codec<OreFeatureConfig>() {
+	};
 	public final RuleTest field_202442_b;
 	public final int field_202443_c;
 	public final BlockState field_202444_d;
