@@ -15,7 +15,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = register("tree", new TreeFeature(input -> (BaseTreeFeatureConfig) input));
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = register("tree", new TreeFeature(new Codec<BaseTreeFeatureConfig>() {
+	}));
 	public static final DefaultFlowersFeature field_227247_y_ = register("flower", new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_));
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch",
 			new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_));
