@@ -22,6 +22,7 @@ public abstract class Entity {
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -44,9 +45,24 @@ public abstract class Entity {
 		return z;
 	}
 
-	/** A tick: one more tick lived. */
+	/** A tick: one more tick lived, one less of portal cooldown. */
 	public void func_70071_h_() {
 		field_70173_aa++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** The ticks a portal leaves it alone after a move. */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	public float func_70032_d(Entity other) {

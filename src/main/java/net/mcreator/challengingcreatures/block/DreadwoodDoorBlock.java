@@ -48,8 +48,7 @@ public class DreadwoodDoorBlock extends ChallengingCreaturesModElements.ModEleme
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
 	/**
-	 * DoorBlock supplies its own state properties, so no WATERLOGGED handling is added here,
-	 * unlike the other blocks.
+	 * DoorBlock supplies its own state properties, so no WATERLOGGED handling is added here.
 	 */
 	public static class CustomBlock extends DoorBlock {
 		public CustomBlock() {

@@ -35,8 +35,8 @@ public class CalimariItem extends ChallengingCreaturesModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 
 		public FoodItemCustom() {
-			// Stack limit 64, uncommon rarity. The food is built with 8, 1f and three extra
-			// builder flags.
+			// Stack limit 64, uncommon rarity. The food is built with 8, 1f and two extra
+			// builder flags (always edible, meat).
 			super(new Item.Properties().func_200916_a(ChallengingCreaturesItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(1f).func_221455_b().func_221451_a().func_221453_d()));
 			setRegistryName("calimari");

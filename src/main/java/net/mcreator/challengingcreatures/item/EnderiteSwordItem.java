@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword element. Only the tier separates it from DreadwoodSwordItem, since both pass 3 and -2.4f.
+ * Sword element. Both it and DreadwoodSwordItem pass 3 and -2.4f; the tier, tooltip and glint differ.
  */
 @ChallengingCreaturesModElements.ModElement.Tag
 public class EnderiteSwordItem extends ChallengingCreaturesModElements.ModElement {

@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A plain Item subclass, not a ModElement. It carries no Tag and no initElements, unlike the other
- * classes.
+ * A plain Item subclass, not a ModElement. Like ObsidianLairItem and OceanicItem, it carries no Tag and
+ * no initElements; its dimension's element registers it.
  */
 public class FreezingDimensionItem extends Item {
 	/**

@@ -75,8 +75,8 @@ public class CryptlingCreeperRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			// Unlike the sibling models, this writes the x angle (field_78795_f, as in
-			// setRotationAngle) instead of z, so the body tilts about x. The angle is 0 when
+			// This writes the x angle (field_78795_f, as in
+			// setRotationAngle), so the body tilts about x. The angle is 0 when
 			// limbSwingAmount is 0. For example, limbSwing 3 gives an inner argument of 3 × 0.6662
 			// + π ≈ 5.140.
 			this.bb_main.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

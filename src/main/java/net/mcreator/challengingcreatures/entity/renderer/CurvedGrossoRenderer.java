@@ -106,7 +106,7 @@ public class CurvedGrossoRenderer {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Unlike the other models, this one writes field_78808_h. With 0.6662 one cycle spans
+			// This one writes field_78808_h, the z angle. With 0.6662 one cycle spans
 			// 2π/0.6662 ≈ 9.43 limbSwing units. When limbSwingAmount is 0, the angle is 0.
 			this.bb_main.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}

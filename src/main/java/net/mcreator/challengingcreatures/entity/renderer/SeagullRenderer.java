@@ -28,7 +28,7 @@ public class SeagullRenderer {
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			// Every body box ends at y -23 (for example -31+8). With the pivot at 24, the body
+			// The body boxes end at y -23 (for example -31+8), the tail and wings at -25. With the pivot at 24, the body
 			// floats 23 units above the ground line with nothing under it.
 			bb_main.func_78784_a(31, 6).func_228303_a_(-2.0F, -27.0F, -13.0F, 4.0F, 4.0F, 8.0F, 0.0F, false);
 			bb_main.func_78784_a(0, 30).func_228303_a_(-3.0F, -29.0F, 3.0F, 6.0F, 6.0F, 8.0F, 0.0F, false);

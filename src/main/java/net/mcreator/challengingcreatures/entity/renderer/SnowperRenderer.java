@@ -39,7 +39,7 @@ public class SnowperRenderer {
 
 		public ModelSnowper() {
 			// The 10x17x10 body at (0,0) fills 2*(10+10)=40 by 10+17=27 texels. The leg offsets
-			// therefore start at u 40 or v 27.
+			// therefore start at u 40 or more, or v 27 or more.
 			field_78090_t = 64;
 			field_78089_u = 64;
 			bb_main = new ModelRenderer(this);

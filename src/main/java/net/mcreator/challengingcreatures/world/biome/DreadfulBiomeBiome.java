@@ -156,7 +156,7 @@ public class DreadfulBiomeBiome extends ChallengingCreaturesModElements.ModEleme
 
 		static {
 			// This runs when the class is first initialized, which happens while registerBiomes
-			// builds the tree config. The registry name has no namespace.
+			// builds the tree config. The registry name takes the mod's namespace.
 			tdt.setRegistryName("dreadful_biome_lvtd");
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 		}

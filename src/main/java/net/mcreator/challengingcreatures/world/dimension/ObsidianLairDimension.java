@@ -46,7 +46,8 @@ public class ObsidianLairDimension extends ChallengingCreaturesModElements.ModEl
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K) {
+			if (!world.field_72995_K && !entity.func_242280_ah()) {
+				entity.func_242279_ag();
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				entity.changeDimension(world.func_73046_m().func_71218_a(destination), new ITeleporter() {
 				});

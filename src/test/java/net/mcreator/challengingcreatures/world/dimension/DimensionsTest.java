@@ -79,7 +79,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void portalTakesAnEntityIntoItsDimensionAndBackOnTheServerOnly() {
+	void portalTakesAnEntityIntoItsDimensionAndBackAfterItsCooldownOnTheServerOnly() {
 		String[] names = {"freezing_dimension", "oceanic", "obsidian_lair"};
 		for (int i = 0; i < 3; i++) {
 			PlayerEntity entity = new PlayerEntity(overworld);
@@ -91,8 +91,14 @@ class DimensionsTest {
 			assertNotNull(dimension);
 			assertSame(dimension, entity.field_70170_p);
 			assertTrue(dimension.entities.contains(entity) && !overworld.entities.contains(entity));
+			// a return portal where it lands leaves it alone for its portal cooldown, a player's 10 ticks
 			portals[i].func_196262_a(portals[i].func_176223_P(), dimension, pos, entity);
+			assertSame(dimension, entity.field_70170_p);
+			for (int tick = 0; tick < 10; tick++)
+				entity.func_70071_h_();
 			portals[i].func_196262_a(portals[i].func_176223_P(), new ClientWorld(World.field_234918_g_), pos, entity);
+			assertSame(dimension, entity.field_70170_p);
+			portals[i].func_196262_a(portals[i].func_176223_P(), dimension, pos, entity);
 			assertSame(overworld, entity.field_70170_p);
 			assertTrue(overworld.entities.contains(entity) && !dimension.entities.contains(entity));
 		}
