@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import net.minecraft.block.PortalInfo;
 import net.minecraft.command.CommandSource;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -52,13 +53,9 @@ public abstract class Entity {
 			portalCooldown--;
 	}
 
-	/** The ticks a portal leaves it alone after a move. */
-	public int func_82147_ab() {
-		return 300;
-	}
-
+	/** A portal leaves it alone for 300 ticks after a move, a player for 10. */
 	public void func_242279_ag() {
-		portalCooldown = func_82147_ab();
+		portalCooldown = this instanceof PlayerEntity ? 10 : 300;
 	}
 
 	public boolean func_242280_ah() {

@@ -24,11 +24,6 @@ public class PlayerEntity extends LivingEntity {
 		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.func_70301_a(40);
 	}
 
-	@Override
-	public int func_82147_ab() {
-		return 10;
-	}
-
 	/** Whether the player may edit the block at pos from that face with that stack. */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
