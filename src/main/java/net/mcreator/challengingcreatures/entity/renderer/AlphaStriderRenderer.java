@@ -93,10 +93,10 @@ public class AlphaStriderRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Rocks every box through bb_main on its z angle. f1 scales the swing, so f1 of 0
-			// keeps it at 0. Adding Math.PI shifts the phase by half a turn.
-			this.bb_main.field_78808_h = (float) (f1 * (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI)));
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Rocks every box through bb_main on its z angle. limbSwingAmount scales the swing, so
+			// limbSwingAmount of 0 keeps it at 0. Adding Math.PI shifts the phase by half a turn.
+			this.bb_main.field_78808_h = (float) (limbSwingAmount * (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)));
 		}
 	}
 

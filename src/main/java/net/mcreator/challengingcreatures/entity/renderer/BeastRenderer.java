@@ -98,10 +98,10 @@ public class BeastRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Writes the x angle that setRotationAngle sets, so the whole body pitches. f1 of 0
-			// keeps it level, and Math.PI shifts the phase by half a turn.
-			this.bb_main.field_78795_f = (float) (f1 * (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI)));
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Writes the x angle that setRotationAngle sets, so the whole body pitches.
+			// limbSwingAmount of 0 keeps it level, and Math.PI shifts the phase by half a turn.
+			this.bb_main.field_78795_f = (float) (limbSwingAmount * (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)));
 		}
 	}
 

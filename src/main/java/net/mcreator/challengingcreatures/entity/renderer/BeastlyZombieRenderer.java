@@ -81,10 +81,11 @@ public class BeastlyZombieRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// This is rewritten on every call. Since f1 multiplies the whole result, f1 = 0 gives
-			// an angle of 0 whatever f is. Adding π shifts the phase by half a cycle.
-			this.bb_main.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// This is rewritten on every call. Since limbSwingAmount multiplies the whole result,
+			// limbSwingAmount = 0 gives an angle of 0 whatever limbSwing is. Adding π shifts the
+			// phase by half a cycle.
+			this.bb_main.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 		@Override

@@ -78,11 +78,11 @@ public class BlazingSwordswingerRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bb_main's z angle is rewritten every call. Both 1f factors leave the values
-			// unchanged: raising the first makes the angle change faster as f grows, and raising
-			// the second scales the result. With f1 = 0 the angle is 0.
-			this.bb_main.field_78808_h = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// unchanged: raising the first makes the angle change faster as limbSwing grows, and
+			// raising the second scales the result. With limbSwingAmount = 0 the angle is 0.
+			this.bb_main.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 
 		@Override

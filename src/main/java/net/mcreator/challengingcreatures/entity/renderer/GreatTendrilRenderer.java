@@ -97,11 +97,11 @@ public class GreatTendrilRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This model animates the X angle, where the others use Z. It uses the same π-shifted
-			// wave: at f = 0 and f1 = 1 the angle is -1 radian.
+			// wave: at limbSwing = 0 and limbSwingAmount = 1 the angle is -1 radian.
 			this.bb_main.field_78795_f = MathHelper
-					.func_76134_b(f * 0.6662F + (float) Math.PI * 1F * 1F) * f1;
+					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI * 1F * 1F) * limbSwingAmount;
 		}
 	}
 	/**

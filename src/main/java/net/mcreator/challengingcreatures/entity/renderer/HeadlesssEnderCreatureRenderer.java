@@ -68,11 +68,12 @@ public class HeadlesssEnderCreatureRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Every box is in bb_main, so the whole body rolls about Z. With f1 = 0 the angle
-			// stays 0. With f1 = 1 it swings between -1 and 1 radian over about 9.43 of f.
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every box is in bb_main, so the whole body rolls about Z. With limbSwingAmount = 0
+			// the angle stays 0. With limbSwingAmount = 1 it swings between -1 and 1 radian over
+			// about 9.43 of limbSwing.
 			this.bb_main.field_78808_h = MathHelper
-					.func_76134_b(f * 0.6662F + (float) Math.PI * 1F * 1F) * f1;
+					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI * 1F * 1F) * limbSwingAmount;
 		}
 	}
 }

@@ -64,12 +64,13 @@ public class HeadsRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// There is no 0.6662 factor and no π shift here. One cycle takes 2π ≈ 6.28 of f, and
-			// at f = 0 the angle is +f1 rather than -f1. For example, f = π and f1 = 0.5 give -0.5
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// There is no 0.6662 factor and no π shift here. One cycle takes 2π ≈ 6.28 of
+			// limbSwing, and at limbSwing = 0 the angle is +limbSwingAmount rather than
+			// -limbSwingAmount. For example, limbSwing = π and limbSwingAmount = 0.5 give -0.5
 			// radian. The * 1F factor changes nothing.
 			this.bb_main.field_78808_h = MathHelper
-					.func_76134_b(f * 1F) * 1F * f1;
+					.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

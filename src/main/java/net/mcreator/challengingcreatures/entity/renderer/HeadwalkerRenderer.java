@@ -66,13 +66,14 @@ public class HeadwalkerRenderer {
 		}
 
 		/**
-		 * cos(x + π) equals -cos(x), so at f = 0 the angle is -f1, and it swings between -f1 and
-		 * f1; with f1 = 0 the body stays upright.
+		 * cos(x + π) equals -cos(x), so at limbSwing = 0 the angle is -limbSwingAmount, and it
+		 * swings between -limbSwingAmount and limbSwingAmount; with limbSwingAmount = 0 the body
+		 * stays upright.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Sway the body around Z with the walk cycle
-			this.bb_main.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.bb_main.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 		@Override

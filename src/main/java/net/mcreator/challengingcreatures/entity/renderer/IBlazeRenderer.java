@@ -67,13 +67,13 @@ public class IBlazeRenderer {
 		}
 
 		/**
-		 * Worked example: with f = 0 and f1 = 0.4, cos(π) = -1 gives an angle of -0.4; as f grows,
-		 * the angle swings between -0.4 and 0.4.
+		 * Worked example: with limbSwing = 0 and limbSwingAmount = 0.4, cos(π) = -1 gives an angle
+		 * of -0.4; as limbSwing grows, the angle swings between -0.4 and 0.4.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Sway the body around Z with the walk cycle
-			this.bb_main.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.bb_main.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 		@Override

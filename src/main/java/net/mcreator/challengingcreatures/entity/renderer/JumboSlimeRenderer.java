@@ -63,13 +63,14 @@ public class JumboSlimeRenderer {
 		}
 
 		/**
-		 * cos(x + π) equals -cos(x): at f = 0 the head angle is -f1, and it ranges over -f1 to f1;
-		 * the X tilt set in the constructor stays unchanged.
+		 * cos(x + π) equals -cos(x): at limbSwing = 0 the head angle is -limbSwingAmount, and it
+		 * ranges over -limbSwingAmount to limbSwingAmount; the X tilt set in the constructor stays
+		 * unchanged.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Turn the head around Y with the walk cycle
-			this.Head_r1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Head_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 		@Override

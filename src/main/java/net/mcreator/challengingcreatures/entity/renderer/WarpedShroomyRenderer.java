@@ -69,10 +69,10 @@ public class WarpedShroomyRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The spin about y follows limb swing f, scaled by the swing amount f1. At f1 = 0 the
-			// rotation is 0.
-			this.bb_main.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The spin about y follows limbSwing, scaled by limbSwingAmount. At limbSwingAmount = 0
+			// the rotation is 0.
+			this.bb_main.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

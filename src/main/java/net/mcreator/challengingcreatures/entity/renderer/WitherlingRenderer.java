@@ -93,10 +93,10 @@ public class WitherlingRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f is scaled by 0.6662 and shifted by π, then multiplied by f1. At f1 = 0 the
-			// y-rotation is 0.
-			this.bb_main.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwing is scaled by 0.6662 and shifted by π, then multiplied by limbSwingAmount.
+			// At limbSwingAmount = 0 the y-rotation is 0.
+			this.bb_main.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
