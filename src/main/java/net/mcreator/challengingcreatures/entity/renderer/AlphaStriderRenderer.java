@@ -96,7 +96,7 @@ public class AlphaStriderRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Rocks every box through bb_main on its z angle. limbSwingAmount scales the swing, so
 			// limbSwingAmount of 0 keeps it at 0. Adding Math.PI shifts the phase by half a turn.
-			this.bb_main.field_78808_h = (float) (limbSwingAmount * (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)));
+			this.bb_main.field_78808_h = limbSwingAmount * MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI);
 		}
 	}
 

@@ -107,7 +107,7 @@ public class BanisherRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Rocks every box through bb_main on its z angle. limbSwingAmount of 0 keeps the angle
 			// at 0, and Math.PI shifts the phase by half a turn.
-			this.bb_main.field_78808_h = (float) (limbSwingAmount * (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)));
+			this.bb_main.field_78808_h = limbSwingAmount * MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI);
 		}
 	}
 

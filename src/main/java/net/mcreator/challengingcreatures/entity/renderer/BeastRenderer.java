@@ -101,7 +101,7 @@ public class BeastRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Writes the x angle that setRotationAngle sets, so the whole body pitches.
 			// limbSwingAmount of 0 keeps it level, and Math.PI shifts the phase by half a turn.
-			this.bb_main.field_78795_f = (float) (limbSwingAmount * (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)));
+			this.bb_main.field_78795_f = limbSwingAmount * MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI);
 		}
 	}
 

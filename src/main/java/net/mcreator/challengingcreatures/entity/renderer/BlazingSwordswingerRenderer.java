@@ -79,10 +79,8 @@ public class BlazingSwordswingerRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// bb_main's z angle is rewritten every call. Both 1f factors leave the values
-			// unchanged: raising the first makes the angle change faster as limbSwing grows, and
-			// raising the second scales the result. With limbSwingAmount = 0 the angle is 0.
-			this.bb_main.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			// bb_main's z angle is rewritten every call. With limbSwingAmount = 0 the angle is 0.
+			this.bb_main.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 
 		@Override

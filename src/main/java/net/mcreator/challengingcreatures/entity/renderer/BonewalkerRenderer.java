@@ -106,7 +106,7 @@ public class BonewalkerRenderer {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This rewrites the z angle of bb_main on every call, so the children tilted above
 			// swing with it. With limbSwingAmount = 0 the whole model stays upright.
-			this.bb_main.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bb_main.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 
 		@Override

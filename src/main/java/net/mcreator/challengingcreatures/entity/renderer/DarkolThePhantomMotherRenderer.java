@@ -89,10 +89,9 @@ public class DarkolThePhantomMotherRenderer {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Both factors of 1.0F leave the value unchanged, and there is no +π term. One cycle
-			// spans 2π ≈ 6.28 limbSwing units, shorter than the 9.43 of the other models. A
-			// limbSwingAmount of 0 still gives 0.
-			this.bb_main.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// There is no +π term. One cycle spans 2π ≈ 6.28 limbSwing units, shorter than the
+			// 9.43 of the other models. A limbSwingAmount of 0 still gives 0.
+			this.bb_main.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

@@ -89,7 +89,7 @@ public class EnderCrioRenderer {
             // This pitches the whole body, not single legs. Because it is scaled by
             // limbSwingAmount, standing still gives 0. With limbSwing 0 and amount 1 the angle is
             // cos(π) = -1 rad.
-            this.bb_main.field_78795_f =  MathHelper.func_76134_b(limbSwing* 0.6662F + (float)Math.PI) * 1F * limbSwingAmount;
+            this.bb_main.field_78795_f =  MathHelper.func_76134_b(limbSwing* 0.6662F + (float)Math.PI) * limbSwingAmount;
         }
     }
 }

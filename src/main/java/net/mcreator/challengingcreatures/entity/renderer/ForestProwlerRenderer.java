@@ -76,7 +76,7 @@ public class ForestProwlerRenderer {
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // This rocks the whole model rather than single legs. It is 0 when limbSwingAmount is
             // 0. With limbSwing 0 and amount 0.5 the angle is cos(π) × 0.5 = -0.5 rad.
-            this.bb_main.field_78795_f =  MathHelper.func_76134_b(limbSwing* 0.6662F + (float)Math.PI) * 1F * limbSwingAmount;
+            this.bb_main.field_78795_f =  MathHelper.func_76134_b(limbSwing* 0.6662F + (float)Math.PI) * limbSwingAmount;
         }
     }
 }

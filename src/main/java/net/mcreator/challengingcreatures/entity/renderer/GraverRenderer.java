@@ -95,9 +95,9 @@ public class GraverRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π shifts the cosine by half a cycle, so this equals -cos(limbSwing * 0.6662) *
 			// limbSwingAmount. At limbSwing = 0 and limbSwingAmount = 1 the angle is -1 radian, and
-			// one cycle takes 2π / 0.6662 ≈ 9.43 of limbSwing. The * 1F factors leave π unchanged.
+			// one cycle takes 2π / 0.6662 ≈ 9.43 of limbSwing.
 			this.bb_main.field_78808_h = MathHelper
-					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI * 1F * 1F) * limbSwingAmount;
+					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class GreatTendrilRenderer {
 			// This model animates the X angle, where the others use Z. It uses the same π-shifted
 			// wave: at limbSwing = 0 and limbSwingAmount = 1 the angle is -1 radian.
 			this.bb_main.field_78795_f = MathHelper
-					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI * 1F * 1F) * limbSwingAmount;
+					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 	/**

@@ -73,7 +73,7 @@ public class HeadlesssEnderCreatureRenderer {
 			// the angle stays 0. With limbSwingAmount = 1 it swings between -1 and 1 radian over
 			// about 9.43 of limbSwing.
 			this.bb_main.field_78808_h = MathHelper
-					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI * 1F * 1F) * limbSwingAmount;
+					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -68,9 +68,9 @@ public class HeadsRenderer {
 			// There is no 0.6662 factor and no π shift here. One cycle takes 2π ≈ 6.28 of
 			// limbSwing, and at limbSwing = 0 the angle is +limbSwingAmount rather than
 			// -limbSwingAmount. For example, limbSwing = π and limbSwingAmount = 0.5 give -0.5
-			// radian. The * 1F factor changes nothing.
+			// radian.
 			this.bb_main.field_78808_h = MathHelper
-					.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+					.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

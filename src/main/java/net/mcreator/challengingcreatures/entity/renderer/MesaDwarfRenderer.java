@@ -102,10 +102,9 @@ public class MesaDwarfRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Both multiplications by 1 leave their values unchanged. There is no phase offset, so
-			// the input is limbSwing itself. If limbSwingAmount is 0 the result is 0. Writes the
-			// field that setRotationAngle fills from x.
-			this.bb_main.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1f * limbSwingAmount;
+			// There is no phase offset, so the input is limbSwing itself. If limbSwingAmount is 0
+			// the result is 0. Writes the field that setRotationAngle fills from x.
+			this.bb_main.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

@@ -50,12 +50,12 @@ public class ShadeRenderer {
 		/**
 		 * The angle is cos(limbSwing) times limbSwingAmount radians. It is 0 when standing still,
 		 * and with an amount of 0.5 it swings up to about ±29 degrees. It is assigned every frame
-		 * rather than added, so it never accumulates, and the 1F factors leave it unchanged.
+		 * rather than added, so it never accumulates.
 		 */
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// sway the whole body around the Y axis while walking
-			this.bb_main.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.bb_main.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 		
 		@Override

@@ -72,7 +72,7 @@ public class WarpedShroomyRenderer {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The spin about y follows limbSwing, scaled by limbSwingAmount. At limbSwingAmount = 0
 			// the rotation is 0.
-			this.bb_main.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bb_main.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

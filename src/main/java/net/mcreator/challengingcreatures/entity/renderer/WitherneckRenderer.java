@@ -124,9 +124,8 @@ public class WitherneckRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Sway is cos(limbSwing) times limbSwingAmount. With limbSwingAmount = 0 it is 0. For
-			// example, limbSwing = 0 and limbSwingAmount = 0.5 gives 0.5 rad. The 1.0F factors
-			// change nothing.
-			this.bb_main.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// example, limbSwing = 0 and limbSwingAmount = 0.5 gives 0.5 rad.
+			this.bb_main.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 
 		@Override
