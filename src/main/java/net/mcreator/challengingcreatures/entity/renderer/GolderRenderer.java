@@ -3,7 +3,6 @@ package net.mcreator.challengingcreatures.entity.renderer;
 import net.mcreator.challengingcreatures.entity.GolderEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -29,7 +28,7 @@ public class GolderRenderer {
 					}
 				};
 				customRender
-						.func_177094_a((LayerRenderer) new BipedArmorLayer(customRender,
+						.func_177094_a(new BipedArmorLayer(customRender,
 								new BipedModel(0.5f), new BipedModel(1.0f)));
 				return customRender;
 			});
