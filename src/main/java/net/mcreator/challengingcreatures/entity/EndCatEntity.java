@@ -105,7 +105,7 @@ public class EndCatEntity extends ChallengingCreaturesModElements.ModElement {
 			// reassignment is needed. Without the put, this entity type would have no attribute
 			// set.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
-			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.25f);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
 			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
 			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
 			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
@@ -138,9 +138,9 @@ public class EndCatEntity extends ChallengingCreaturesModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win when goals compete. The targeting goal sits in a separate selector
 			// from the movement goals.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -150,15 +150,15 @@ public class EndCatEntity extends ChallengingCreaturesModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

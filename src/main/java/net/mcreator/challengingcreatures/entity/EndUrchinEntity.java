@@ -85,7 +85,7 @@ public class EndUrchinEntity extends ChallengingCreaturesModElements.ModElement 
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// The first value is 0 here, where the cat uses 0.25. A fifth attribute, 100, is also
 			// set below.
-			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0f);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0);
 			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
 			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
 			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
@@ -116,9 +116,9 @@ public class EndUrchinEntity extends ChallengingCreaturesModElements.ModElement 
 			super.func_184651_r();
 			// The player targeting goal at 6 runs on the same selector as the hurt-by goal at 3.
 			// When both apply, the hurt-by goal wins.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
@@ -129,11 +129,11 @@ public class EndUrchinEntity extends ChallengingCreaturesModElements.ModElement 
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
