@@ -162,7 +162,7 @@ public class EndCatEntity extends ChallengingCreaturesModElements.ModElement {
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// These four sources, and any source the func_94541_c check accepts, return false
+			// These three sources, and any source the func_94541_c check accepts, return false
 			// before the superclass runs. The cat takes nothing from them.
 			if (source == DamageSource.field_76369_e)
 				return false;

@@ -137,7 +137,7 @@ public class EndUrchinEntity extends ChallengingCreaturesModElements.ModElement 
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The same four sources, plus anything func_94541_c accepts, are refused before the
+			// The same three sources, plus anything func_94541_c accepts, are refused before the
 			// superclass runs.
 			if (source == DamageSource.field_76369_e)
 				return false;
