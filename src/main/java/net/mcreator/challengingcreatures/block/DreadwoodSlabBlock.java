@@ -53,7 +53,7 @@ public class DreadwoodSlabBlock extends ChallengingCreaturesModElements.ModEleme
 				return dropsOriginal;
 			// The fallback count follows the slab type: DOUBLE gives one stack of 2, while any
 			// other type gives 1, so both halves come back.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }
