@@ -66,7 +66,7 @@ public class EnderitearmorItem extends ChallengingCreaturesModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call. A ResourceLocation with no namespace resolves
 				// under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon"));
 			}
 
 			@Override

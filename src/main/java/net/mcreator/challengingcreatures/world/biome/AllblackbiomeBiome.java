@@ -6,7 +6,6 @@ import net.mcreator.challengingcreatures.entity.MobstaticEntity;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -42,7 +41,7 @@ public class AllblackbiomeBiome extends ChallengingCreaturesModElements.ModEleme
 				// 0xFF666666, grey. Music waits 12000 to 24000 ticks and replaces current music.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-10066330).func_235248_c_(-10066330)
 						.func_242539_d(-16777216).func_242540_e(-16777216).func_242541_f(-16777216)
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.loop")), 12000,
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.loop")), 12000,
 								24000, true))
 						.func_235238_a_();
 				// AllblackBlock.block must already be registered, since its default state fills
