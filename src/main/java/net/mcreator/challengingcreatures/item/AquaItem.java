@@ -44,12 +44,12 @@ public class AquaItem extends ChallengingCreaturesModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Each array has four entries, so the slot index must be 0 to 3. For example,
 				// index 0 gives 13 * 25 = 325.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 25;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Same indexing as above, with no multiplier.
-				return (new int[]{2, 5, 6, 2})[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

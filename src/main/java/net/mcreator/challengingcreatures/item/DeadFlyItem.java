@@ -42,7 +42,7 @@ public class DeadFlyItem extends ChallengingCreaturesModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ChallengingCreaturesItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.1f).func_221455_b().func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.1f).func_221455_b().func_221451_a().func_221453_d()));
 			// Must match "dead_fly" in the ObjectHolder id, or the static field is never filled.
 			setRegistryName("dead_fly");
 		}

@@ -29,7 +29,7 @@ public class RawWoollyWormItem extends ChallengingCreaturesModElements.ModElemen
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ChallengingCreaturesItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			// Must equal the holder path "raw_woolly_worm", or the static field is never set.
 			setRegistryName("raw_woolly_worm");
 		}

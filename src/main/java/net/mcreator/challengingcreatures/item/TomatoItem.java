@@ -35,7 +35,7 @@ public class TomatoItem extends ChallengingCreaturesModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ChallengingCreaturesItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(9).func_221454_a(0.6f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(9).func_221454_a(0.6f).func_221455_b().func_221453_d()));
 			// Has to match "tomato" in the holder path, or the holder stays null.
 			setRegistryName("tomato");
 		}
