@@ -13,7 +13,6 @@ import net.mcreator.challengingcreatures.block.DimstoneBlock;
 import net.mcreator.challengingcreatures.block.DreadwoodLeavesBlock;
 import net.mcreator.challengingcreatures.block.DreadwoodLogBlock;
 import net.mcreator.challengingcreatures.entity.CreepermancerEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -242,8 +241,7 @@ public class DreadfulBiomeBiome extends ChallengingCreaturesModElements.ModEleme
 							// Only positions accepted by Feature.func_236297_b_ are overwritten
 							// with air.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, bounds);
+								this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 							}
 						}
 					}
