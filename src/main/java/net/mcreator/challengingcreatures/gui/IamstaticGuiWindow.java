@@ -52,7 +52,7 @@ public class IamstaticGuiWindow extends ContainerScreen<IamstaticGui.GuiContaine
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so the texture draws untinted. Blend is enabled only for
 		// this draw and disabled again after it.
 		RenderSystem.color4f(1, 1, 1, 1);
