@@ -65,11 +65,11 @@ public class DreadwoodFenceBlock extends ChallengingCreaturesModElements.ModElem
 		 */
 		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
 			Block block = state.func_177230_c();
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean matchingGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 			// && binds tighter than ||, so isSideSolid counts only together with the func_220073_a
 			// check, while a fence or gate match connects on its own.
-			return !func_220073_a(state.func_177230_c()) && isSideSolid || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || matchingFence || matchingGate;
 		}
 
 		@Override
