@@ -235,9 +235,9 @@ public class DreadfulBiomeBiome extends ChallengingCreaturesModElements.ModEleme
 						// direction, but all four directions are visited, so every side can be
 						// reached.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							BlockPos blockpos = pos
-									.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+									.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only positions accepted by Feature.func_236297_b_ are overwritten
 							// with air.
 							if (Feature.func_236297_b_(world, blockpos)) {
