@@ -36,9 +36,6 @@ public class FreezingDimensionItem extends Item {
 		// Returns FAIL before any change to the world when this check on pos fails.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns and the stack is affected only when this check on pos passes.
 		// Otherwise the result is FAIL with no side effects.

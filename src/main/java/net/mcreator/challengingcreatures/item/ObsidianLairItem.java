@@ -36,9 +36,6 @@ public class ObsidianLairItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is only lit in an empty block next to the clicked face
 		if (world.func_175623_d(pos)) {
