@@ -93,8 +93,8 @@ public class DarkiteOreBlock extends ChallengingCreaturesModElements.ModElement 
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The placed state is waterlogged only when the fluid at the target position is
 			// exactly Fluids.field_204546_a. Any other fluid, or none, gives a dry block.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return func_176223_P().func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return func_176223_P().func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@Override

@@ -64,8 +64,8 @@ public class DimstoneBlock extends ChallengingCreaturesModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Placement becomes waterlogged only when the fluid at the position is exactly
 			// Fluids.field_204546_a. Otherwise it is dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return func_176223_P().func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return func_176223_P().func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@Override

@@ -61,8 +61,8 @@ public class DreadwoodBarkBlock extends ChallengingCreaturesModElements.ModEleme
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// A waterlogged placement needs exactly Fluids.field_204546_a at the target position.
 			// Every other case places a dry block.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return func_176223_P().func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return func_176223_P().func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@Override

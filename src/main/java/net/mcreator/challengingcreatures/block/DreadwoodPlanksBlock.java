@@ -67,8 +67,8 @@ public class DreadwoodPlanksBlock extends ChallengingCreaturesModElements.ModEle
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Placing flags the block only when the fluid already at the target is exactly
 			// Fluids.field_204546_a; anything else leaves it unflagged.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

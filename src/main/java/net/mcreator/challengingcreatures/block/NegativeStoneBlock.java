@@ -69,8 +69,8 @@ public class NegativeStoneBlock extends ChallengingCreaturesModElements.ModEleme
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The block starts waterlogged only if the fluid already at the target position is
 			// Fluids.field_204546_a.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(WATERLOGGED, waterlogged);
 		}
 		@Override
 		protected void func_206840_a(
